@@ -1,0 +1,31 @@
+package net.mcreator.luminousworld.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.luminousworld.entity.Mumm3Entity;
+import net.mcreator.luminousworld.entity.layer.Mumm3Layer;
+import net.mcreator.luminousworld.entity.model.Mumm3Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class Mumm3Renderer extends GeoEntityRenderer<Mumm3Entity> {
+	public Mumm3Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Mumm3Model());
+		this.f_114477_ = 0.5f;
+		this.addLayer(new Mumm3Layer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(Mumm3Entity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		// This scales the caller's pose stack on every call, before the layer draws. A uniform 1.2
+		// makes the model 20% larger.
+		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
+		// The texture argument is ignored, and the type comes from getTextureLocation.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.luminousworld.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.luminousworld.entity.ToxicGator3Entity;
+import net.mcreator.luminousworld.entity.layer.ToxicGator3Layer;
+import net.mcreator.luminousworld.entity.model.ToxicGator3Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class ToxicGator3Renderer extends GeoEntityRenderer<ToxicGator3Entity> {
+	public ToxicGator3Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ToxicGator3Model());
+		// This is 1f, twice the 0.5f used by the crab and mummy renderers.
+		this.f_114477_ = 1f;
+		this.addLayer(new ToxicGator3Layer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(ToxicGator3Entity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		// This scales the caller's pose stack on every call. A uniform 0.7 draws the model 30%
+		// smaller.
+		poseStack.m_85841_(0.7f, 0.7f, 0.7f);
+		// The texture argument is ignored, and the type comes from getTextureLocation.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

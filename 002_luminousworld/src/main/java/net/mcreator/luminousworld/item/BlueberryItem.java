@@ -1,0 +1,32 @@
+package net.mcreator.luminousworld.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.luminousworld.init.LuminousworldModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Uses the same food values as BlackberryItem. Edit both if they should stay matched.
+ */
+public class BlueberryItem extends Item {
+	public BlueberryItem() {
+		super(new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_((int) 3).m_38758_(0.6f).m_38767_()));
+	}
+
+	/**
+	 * Adds nothing to the default tooltip. Any extra lines belong after the super call.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

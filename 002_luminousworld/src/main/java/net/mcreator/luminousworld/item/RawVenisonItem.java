@@ -1,0 +1,47 @@
+package net.mcreator.luminousworld.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.luminousworld.init.LuminousworldModTabs;
+import net.mcreator.luminousworld.procedures.ChanceforHungerProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A food item that, unlike the cooked foods, runs ChanceforHungerProcedure after it is used,
+ * through m_5922_.
+ */
+public class RawVenisonItem extends Item {
+	public RawVenisonItem() {
+		super(new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_((int) 2).m_38758_(1.2f).m_38757_().m_38767_()));
+	}
+
+	/**
+	 * Adds no tooltip lines beyond the default ones.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first and its returned stack is passed back unchanged. The procedure runs
+		// only after super's handling, and no extra item is handed back.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		ChanceforHungerProcedure.execute(entity);
+		return retval;
+	}
+}
