@@ -2,6 +2,7 @@ package net.mcreator.luminousworld.init;
 
 import net.mcreator.luminousworld.enchantment.BeastSlayerEnchantment;
 import net.mcreator.luminousworld.enchantment.LaunchEnchantment;
+import net.mcreator.luminousworld.enchantment.StunEnchantment;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -18,4 +19,5 @@ public class LuminousworldModEnchantments {
 	 * argument list passes no equipment slots.
 	 */
 	public static final DeferredHolder<Enchantment, Enchantment> LAUNCH = REGISTRY.register("launch", () -> new LaunchEnchantment());
+	public static final DeferredHolder<Enchantment, Enchantment> STUN = REGISTRY.register("stun", () -> new StunEnchantment());
 }

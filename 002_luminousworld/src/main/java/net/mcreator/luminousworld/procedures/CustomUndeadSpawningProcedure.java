@@ -4,10 +4,9 @@ import net.mcreator.luminousworld.configuration.LuminousConfigConfiguration;
 
 public class CustomUndeadSpawningProcedure {
 	public static boolean execute() {
-		// The comparison is exact and case-sensitive, so "True" or any other text counts as false.
-		if ((LuminousConfigConfiguration.VARIANT_SPAWN.get()).equals("true")) {
+		if (LuminousConfigConfiguration.VARIANT_SPAWN.get()) {
 			return true;
-		} else if ((LuminousConfigConfiguration.VARIANT_SPAWN.get()).equals("false")) {
+		} else if (!LuminousConfigConfiguration.VARIANT_SPAWN.get()) {
 			return false;
 		}
 		return false;

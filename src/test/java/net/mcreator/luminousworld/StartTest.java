@@ -1,0 +1,29 @@
+package net.mcreator.luminousworld;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.main.Main;
+
+class StartTest {
+	static void startGame() throws Exception {
+		Main.start(Path.of("target/test-run"));
+	}
+
+	@Test
+	void startPrintsWhatTheModRegistered() throws Exception {
+		startGame();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.printSummary(new PrintStream(out, true));
+		String printed = out.toString();
+		for (String line : new String[] {"Loaded mod luminousworld", "Registered 8 painting_variant entries in luminousworld", "Registered 15 sound_event entries in luminousworld",
+				"Registered 3 particle_type entries in luminousworld", "Registered 3 enchantment entries in luminousworld", "Game rule spawnCustomTrees (SPAWNING)",
+				"Config " + Path.of("target/test-run/config/luminousworld-common.toml")})
+			assertTrue(printed.contains(line), () -> line + " missing from:\n" + printed);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item SHIELD = new Item(new Item.Properties());
+	public static final Item WOODEN_AXE = new Item(new Item.Properties());
+	public static final Item STONE_AXE = new Item(new Item.Properties());
+	public static final Item IRON_AXE = new Item(new Item.Properties());
+	public static final Item GOLDEN_AXE = new Item(new Item.Properties());
+	public static final Item DIAMOND_AXE = new Item(new Item.Properties());
+	public static final Item NETHERITE_AXE = new Item(new Item.Properties());
+	public static final Item f_42423_ = WOODEN_AXE;
+	public static final Item f_42428_ = STONE_AXE;
+	public static final Item f_42386_ = IRON_AXE;
+	public static final Item f_42433_ = GOLDEN_AXE;
+	public static final Item f_42391_ = DIAMOND_AXE;
+	public static final Item f_42396_ = NETHERITE_AXE;
+}
