@@ -1,24 +1,18 @@
-// Stand-in for Forge's DeferredRegister: keeps the suppliers and registers them when the host
-// fires the RegisterEvent of its registry on the mod bus.
+// Stand-in for Forge's DeferredRegister: NeoForge's one underneath, handing out RegistryObjects.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
-	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final net.neoforged.neoforge.registries.DeferredRegister<T> entries;
 
 	private DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
-		this.namespace = namespace;
+		this.entries = net.neoforged.neoforge.registries.DeferredRegister.create(registry, namespace);
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
@@ -26,13 +20,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(namespace, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(registry, id);
+		return new RegistryObject<>(registry, entries.register(name, supplier).getId());
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registry, id, supplier)));
+		entries.register(bus);
 	}
 }

@@ -1,30 +1,13 @@
-// Stand-in for Forge's RegistryObject: looks its entry up in the registry by id.
+// Stand-in for Forge's RegistryObject: a holder that looks its entry up in the registry by id.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final Registry<? super T> registry;
-	private final ResourceLocation id;
-
-	RegistryObject(Registry<? super T> registry, ResourceLocation id) {
-		this.registry = registry;
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+public class RegistryObject<T> extends DeferredHolder<Object, T> {
 	@SuppressWarnings("unchecked")
-	@Override
-	public T get() {
-		Object value = registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
+	RegistryObject(Registry<?> registry, ResourceLocation id) {
+		super((Registry<Object>) registry, id);
 	}
 }

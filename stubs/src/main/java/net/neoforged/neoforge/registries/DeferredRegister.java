@@ -23,7 +23,11 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(BuiltInRegistries.byKey(key), namespace);
+		return create(BuiltInRegistries.byKey(key), namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
 	}
 
 	@SuppressWarnings("unchecked")
