@@ -1,10 +1,13 @@
 package net.mcreator.luminousworld;
 
 import net.mcreator.luminousworld.configuration.LuminousConfigConfiguration;
+import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
 import net.mcreator.luminousworld.init.LuminousworldModPaintings;
 import net.mcreator.luminousworld.init.LuminousworldModParticleTypes;
 import net.mcreator.luminousworld.init.LuminousworldModSounds;
+import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -20,6 +23,9 @@ public class LuminousworldMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public LuminousworldMod(IEventBus modEventBus, ModContainer modContainer) {
+		LuminousworldModTabs.load();
+		LuminousworldModBlocks.REGISTRY.register(modEventBus);
+		LuminousworldModBlockEntities.REGISTRY.register(modEventBus);
 		LuminousworldModSounds.REGISTRY.register(modEventBus);
 		LuminousworldModParticleTypes.REGISTRY.register(modEventBus);
 		LuminousworldModEnchantments.REGISTRY.register(modEventBus);

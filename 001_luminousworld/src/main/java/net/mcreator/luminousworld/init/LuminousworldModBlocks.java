@@ -305,6 +305,13 @@ import net.mcreator.luminousworld.block.NVpotdecorative1Block;
 import net.mcreator.luminousworld.block.NVpotdecorative2Block;
 import net.mcreator.luminousworld.block.NVpotdecorative3Block;
 import net.mcreator.luminousworld.block.OakLogStackBlock;
+import net.mcreator.luminousworld.block.Oakleavepile1Block;
+import net.mcreator.luminousworld.block.Oakleavepile2Block;
+import net.mcreator.luminousworld.block.Oakleavepile3Block;
+import net.mcreator.luminousworld.block.Oakleavepile4Block;
+import net.mcreator.luminousworld.block.Oakleavepile5Block;
+import net.mcreator.luminousworld.block.Oakleavepile6Block;
+import net.mcreator.luminousworld.block.Oakleavepile7Block;
 import net.mcreator.luminousworld.block.Oakshelf1Block;
 import net.mcreator.luminousworld.block.Oakshelf2Block;
 import net.mcreator.luminousworld.block.Oakshelf3Block;
@@ -394,6 +401,7 @@ import net.mcreator.luminousworld.block.Roseflowerpot4Block;
 import net.mcreator.luminousworld.block.RustypagejarBlock;
 import net.mcreator.luminousworld.block.SavannaGrass2Block;
 import net.mcreator.luminousworld.block.SavannahGrass1Block;
+import net.mcreator.luminousworld.block.SavannahGrass3Block;
 import net.mcreator.luminousworld.block.SavannahGrass4Block;
 import net.mcreator.luminousworld.block.SavannahGroundBlock;
 import net.mcreator.luminousworld.block.SavannahSoilBlock;
@@ -903,6 +911,13 @@ public class LuminousworldModBlocks {
 	/**
 	 * The wall leaves are tinted on the client below, both placed and as items.
 	 */
+	public static final DeferredBlock<Block> OAKLEAVEPILE_1 = REGISTRY.register("oakleavepile_1", Oakleavepile1Block::new);
+	public static final DeferredBlock<Block> OAKLEAVEPILE_2 = REGISTRY.register("oakleavepile_2", Oakleavepile2Block::new);
+	public static final DeferredBlock<Block> OAKLEAVEPILE_3 = REGISTRY.register("oakleavepile_3", Oakleavepile3Block::new);
+	public static final DeferredBlock<Block> OAKLEAVEPILE_4 = REGISTRY.register("oakleavepile_4", Oakleavepile4Block::new);
+	public static final DeferredBlock<Block> OAKLEAVEPILE_5 = REGISTRY.register("oakleavepile_5", Oakleavepile5Block::new);
+	public static final DeferredBlock<Block> OAKLEAVEPILE_6 = REGISTRY.register("oakleavepile_6", Oakleavepile6Block::new);
+	public static final DeferredBlock<Block> OAKLEAVEPILE_7 = REGISTRY.register("oakleavepile_7", Oakleavepile7Block::new);
 	public static final DeferredBlock<Block> WALLLEAVES = REGISTRY.register("wallleaves", WallleavesBlock::new);
 	/**
 	 * The two numbered firefly jars are separate ids from "fireflyjar" at the top of the jar
@@ -1010,6 +1025,7 @@ public class LuminousworldModBlocks {
 	public static final DeferredBlock<Block> BAOBAB_PLANK = REGISTRY.register("baobab_plank", BaobobPlankBlock::new);
 	public static final DeferredBlock<Block> SAVANNAH_GRASS_1 = REGISTRY.register("savannah_grass_1", SavannahGrass1Block::new);
 	public static final DeferredBlock<Block> SAVANNA_GRASS_2 = REGISTRY.register("savanna_grass_2", SavannaGrass2Block::new);
+	public static final DeferredBlock<Block> SAVANNAH_GRASS_3 = REGISTRY.register("savannah_grass_3", SavannahGrass3Block::new);
 	public static final DeferredBlock<Block> SAVANNAH_GRASS_4 = REGISTRY.register("savannah_grass_4", SavannahGrass4Block::new);
 	public static final DeferredBlock<Block> SAVANNAH_SOIL = REGISTRY.register("savannah_soil", SavannahSoilBlock::new);
 	public static final DeferredBlock<Block> BAOBAB_STAIRS = REGISTRY.register("baobab_stairs", BaobabStairsBlock::new);

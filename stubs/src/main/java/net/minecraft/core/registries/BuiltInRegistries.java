@@ -14,11 +14,13 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Registry<Block> BLOCK = create("block");
 	public static final Registry<Item> ITEM = create("item");
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 	public static final Registry<SoundEvent> SOUND_EVENT = create("sound_event");
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create("particle_type");
 	public static final Registry<Enchantment> ENCHANTMENT = create("enchantment");

@@ -7,6 +7,20 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T getRule(Key<T> key) {
+		return (T) values.computeIfAbsent(key, k -> RULES.get(k).createRule());
+	}
+
+	public boolean getBoolean(Key<BooleanValue> key) {
+		return getRule(key).get();
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return getBoolean(key);
+	}
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);

@@ -1,0 +1,10 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AuburnPressurePlateBlock extends PressurePlateBlock {
+	public AuburnPressurePlateBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.luminousworld.block;
+
+import net.mcreator.luminousworld.block.entity.MourningJarTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MourningJarBlock extends Block implements EntityBlock {
+	public MourningJarBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MourningJarTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.luminousworld.block;
+
+import net.mcreator.luminousworld.block.entity.RustypagejarTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RustypagejarBlock extends Block implements EntityBlock {
+	public RustypagejarBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new RustypagejarTileEntity(pos, state);
+	}
+}

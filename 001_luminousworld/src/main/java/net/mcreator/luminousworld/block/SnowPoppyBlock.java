@@ -1,0 +1,17 @@
+package net.mcreator.luminousworld.block;
+
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class SnowPoppyBlock extends BushBlock {
+	public SnowPoppyBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), LuminousworldModBlocks.SNOW_POPPY.get());
+	}
+}

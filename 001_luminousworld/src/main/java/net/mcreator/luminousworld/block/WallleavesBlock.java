@@ -1,0 +1,21 @@
+package net.mcreator.luminousworld.block;
+
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class WallleavesBlock extends Block {
+	public WallleavesBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), LuminousworldModBlocks.WALLLEAVES.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> GrassColor.getDefaultColor(), LuminousworldModBlocks.WALLLEAVES.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.luminousworld.block;
+
+import net.mcreator.luminousworld.block.entity.WhitehairstreakjarTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhitehairstreakjarBlock extends Block implements EntityBlock {
+	public WhitehairstreakjarBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WhitehairstreakjarTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
+	boolean addFreshEntity(Entity entity);
+
+	default boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
+	LevelData getLevelData();
+
+	default LevelData m_6106_() {
+		return getLevelData();
+	}
+}

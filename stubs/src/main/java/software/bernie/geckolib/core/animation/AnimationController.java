@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib 4's AnimationController: asks its handler what to play on each frame.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T> {
+	private final String name;
+	private final AnimationStateHandler<T> handler;
+	private RawAnimation current;
+
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.name = name;
+		this.handler = handler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		current = animation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return current;
+	}
+
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
