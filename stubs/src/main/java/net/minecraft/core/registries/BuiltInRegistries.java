@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -25,6 +26,7 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create("particle_type");
 	public static final Registry<Enchantment> ENCHANTMENT = create("enchantment");
 	public static final Registry<PaintingVariant> PAINTING_VARIANT = create("painting_variant");
+	public static final Registry<MenuType<?>> MENU = create("menu");
 
 	private static <T> Registry<T> create(String name) {
 		Registry<T> registry = new Registry<>(new ResourceLocation(name));

@@ -11,6 +11,11 @@ public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
 	private int changes;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	public ItemStack getSelected() {
 		return items.get(selected);
@@ -35,5 +40,12 @@ public class Inventory {
 
 	public void m_6596_() {
 		setChanged();
+	}
+
+	public boolean contains(ItemStack stack) {
+		for (ItemStack item : items)
+			if (!item.isEmpty() && item.getItem() == stack.getItem())
+				return true;
+		return false;
 	}
 }

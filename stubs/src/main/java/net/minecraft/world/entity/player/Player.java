@@ -4,11 +4,12 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
@@ -42,5 +43,16 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return getAbilities();
+	}
+
+	/** The menu the player has open, null when none is. */
+	public AbstractContainerMenu containerMenu;
+
+	public void closeContainer() {
+		containerMenu = null;
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Font: draws text with a PoseStack (1.19). Nothing is drawn.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int draw(PoseStack poseStack, Component text, float x, float y, int color) {
+		return (int) x;
+	}
+
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		return draw(poseStack, text, x, y, color);
+	}
+}

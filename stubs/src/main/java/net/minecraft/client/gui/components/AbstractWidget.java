@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's AbstractWidget: a rectangle on a screen that draws itself.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public class AbstractWidget {
+	private final int x, y;
+	protected int width, height;
+	public boolean active = true;
+
+	public AbstractWidget(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public boolean isActive() {
+		return active;
+	}
+
+	/** The client has no mouse or focus, so a widget is never hovered or focused. */
+	public boolean isHoveredOrFocused() {
+		return false;
+	}
+
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		renderWidget(graphics, mouseX, mouseY, partialTicks);
+	}
+
+	protected void renderWidget(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's IPayloadContext: what a payload handler gets with the payload.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	void enqueueWork(Runnable task);
+}
