@@ -1,5 +1,17 @@
 package net.mcreator.luminousworld.init;
 
+import net.mcreator.luminousworld.world.inventory.BFEpage1Menu;
+import net.mcreator.luminousworld.world.inventory.BFEpage2Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage3Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage4Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage5Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage6Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage7Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage8Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage9Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage10Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage11Menu;
+import net.mcreator.luminousworld.world.inventory.BFEPage12Menu;
 import net.mcreator.luminousworld.world.inventory.BeastBook1Menu;
 import net.mcreator.luminousworld.world.inventory.BeastBook2Menu;
 import net.mcreator.luminousworld.world.inventory.BeastBook3Menu;
@@ -36,4 +48,16 @@ public class LuminousworldModMenus {
 	public static final RegistryObject<MenuType<BeastBook6Menu>> BEAST_BOOK_6 = REGISTRY.register("beast_book_6", () -> IForgeMenuType.create(BeastBook6Menu::new));
 	public static final RegistryObject<MenuType<BeastBook7Menu>> BEAST_BOOK_7 = REGISTRY.register("beast_book_7", () -> IForgeMenuType.create(BeastBook7Menu::new));
 	public static final RegistryObject<MenuType<BeastBook8Menu>> BEAST_BOOK_8 = REGISTRY.register("beast_book_8", () -> IForgeMenuType.create(BeastBook8Menu::new));
+	public static final RegistryObject<MenuType<BFEpage1Menu>> BF_EPAGE_1 = REGISTRY.register("bf_epage_1", () -> IForgeMenuType.create(BFEpage1Menu::new));
+	public static final RegistryObject<MenuType<BFEpage2Menu>> BF_EPAGE_2 = REGISTRY.register("bf_epage_2", () -> IForgeMenuType.create(BFEpage2Menu::new));
+	public static final RegistryObject<MenuType<BFEPage3Menu>> BFE_PAGE_3 = REGISTRY.register("bfe_page_3", () -> IForgeMenuType.create(BFEPage3Menu::new));
+	public static final RegistryObject<MenuType<BFEPage4Menu>> BFE_PAGE_4 = REGISTRY.register("bfe_page_4", () -> IForgeMenuType.create(BFEPage4Menu::new));
+	public static final RegistryObject<MenuType<BFEPage5Menu>> BFE_PAGE_5 = REGISTRY.register("bfe_page_5", () -> IForgeMenuType.create(BFEPage5Menu::new));
+	public static final RegistryObject<MenuType<BFEPage6Menu>> BFE_PAGE_6 = REGISTRY.register("bfe_page_6", () -> IForgeMenuType.create(BFEPage6Menu::new));
+	public static final RegistryObject<MenuType<BFEPage7Menu>> BFE_PAGE_7 = REGISTRY.register("bfe_page_7", () -> IForgeMenuType.create(BFEPage7Menu::new));
+	public static final RegistryObject<MenuType<BFEPage8Menu>> BFE_PAGE_8 = REGISTRY.register("bfe_page_8", () -> IForgeMenuType.create(BFEPage8Menu::new));
+	public static final RegistryObject<MenuType<BFEPage9Menu>> BFE_PAGE_9 = REGISTRY.register("bfe_page_9", () -> IForgeMenuType.create(BFEPage9Menu::new));
+	public static final RegistryObject<MenuType<BFEPage10Menu>> BFE_PAGE_10 = REGISTRY.register("bfe_page_10", () -> IForgeMenuType.create(BFEPage10Menu::new));
+	public static final RegistryObject<MenuType<BFEPage11Menu>> BFE_PAGE_11 = REGISTRY.register("bfe_page_11", () -> IForgeMenuType.create(BFEPage11Menu::new));
+	public static final RegistryObject<MenuType<BFEPage12Menu>> BFE_PAGE_12 = REGISTRY.register("bfe_page_12", () -> IForgeMenuType.create(BFEPage12Menu::new));
 }

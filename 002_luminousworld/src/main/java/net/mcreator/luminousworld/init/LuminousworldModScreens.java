@@ -1,5 +1,17 @@
 package net.mcreator.luminousworld.init;
 
+import net.mcreator.luminousworld.client.gui.BFEpage1Screen;
+import net.mcreator.luminousworld.client.gui.BFEpage2Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage3Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage4Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage5Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage6Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage7Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage8Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage9Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage10Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage11Screen;
+import net.mcreator.luminousworld.client.gui.BFEPage12Screen;
 import net.mcreator.luminousworld.client.gui.BeastBook1Screen;
 import net.mcreator.luminousworld.client.gui.BeastBook2Screen;
 import net.mcreator.luminousworld.client.gui.BeastBook3Screen;
@@ -43,6 +55,18 @@ public class LuminousworldModScreens {
 			MenuScreens.<BeastBook6Menu, BeastBook6Screen>m_96206_(LuminousworldModMenus.BEAST_BOOK_6.get(), BeastBook6Screen::new);
 			MenuScreens.<BeastBook7Menu, BeastBook7Screen>m_96206_(LuminousworldModMenus.BEAST_BOOK_7.get(), BeastBook7Screen::new);
 			MenuScreens.<BeastBook8Menu, BeastBook8Screen>m_96206_(LuminousworldModMenus.BEAST_BOOK_8.get(), BeastBook8Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BF_EPAGE_1.get(), BFEpage1Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BF_EPAGE_2.get(), BFEpage2Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_3.get(), BFEPage3Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_4.get(), BFEPage4Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_5.get(), BFEPage5Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_6.get(), BFEPage6Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_7.get(), BFEPage7Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_8.get(), BFEPage8Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_9.get(), BFEPage9Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_10.get(), BFEPage10Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_11.get(), BFEPage11Screen::new);
+			MenuScreens.register(LuminousworldModMenus.BFE_PAGE_12.get(), BFEPage12Screen::new);
 		});
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.luminousworld.network;
+
+import net.mcreator.luminousworld.init.LuminousworldModMenus;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+
+/** An arrow pressed on butterfly book page 3: 0 is the right arrow, 1 the left. */
+public record BFEPage3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload, PageButtonMessage {
+	public static final Type<BFEPage3ButtonMessage> TYPE = new Type<>(ResourceLocation.parse("luminousworld:bfe_page_3_buttons"));
+
+	@Override
+	public Type<BFEPage3ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageButtonMessage.openPage(entity, LuminousworldModMenus.BFE_PAGE_4, x, y, z);
+		if (buttonID == 1)
+			PageButtonMessage.openPage(entity, LuminousworldModMenus.BF_EPAGE_2, x, y, z);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.luminousworld.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.luminousworld.init.LuminousworldModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BFEpage2Menu extends BookPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BFEpage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LuminousworldModMenus.BF_EPAGE_2.get(), id, inv, extraData);
+	}
+}
