@@ -1,7 +1,8 @@
 // Stand-in for the game's client entry point: the host's part of the stand-in. It finds the @Mod
 // and @EventBusSubscriber classes among the compiled classes, builds each mod on its mod event bus,
-// registers the subscribers, fires the registry events, loads the configs from <game dir>/config,
-// fires the setup events and prints what the mods registered. Tests start the mod through start().
+// registers the subscribers, fires the registry events, takes the entity attributes, loads the
+// configs from <game dir>/config, fires the setup events, builds the item renderers as the client
+// does and prints what the mods registered. Tests start the mod through start().
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -14,6 +15,7 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -23,10 +25,15 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -39,6 +46,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<ModContainer> MODS = new ArrayList<>();
+	public static final Map<Item, BlockEntityWithoutLevelRenderer> ITEM_RENDERERS = new LinkedHashMap<>();
 	private static Path gameDir;
 
 	public static void main(String[] args) throws Exception {
@@ -58,6 +66,7 @@ public class Main {
 			construct(c);
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		loadConfigs();
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		MOD_BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -65,6 +74,11 @@ public class Main {
 		MOD_BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		MOD_BUS.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		for (Item item : BuiltInRegistries.ITEM)
+			item.initializeClient(extensions -> {
+				if (extensions.getCustomRenderer() != null)
+					ITEM_RENDERERS.put(item, extensions.getCustomRenderer());
+			});
 	}
 
 	/** Reads every registered config file again, as the game does when one changes on disk. */
@@ -86,6 +100,12 @@ public class Main {
 			Map<String, Long> counts = registry.keySet().stream().collect(Collectors.groupingBy(ResourceLocation::getNamespace, TreeMap::new, Collectors.counting()));
 			counts.forEach((namespace, count) -> out.println("Registered " + count + " " + registry.name().getPath() + " entries in " + namespace));
 		}
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			List<ItemStack> items = new ArrayList<>();
+			tab.fillItemList(items);
+			out.println("Creative tab " + tab.getRecipeFolderName() + " lists " + items.size() + " items");
+		}
+		out.println("Built " + ITEM_RENDERERS.size() + " item renderers");
 		GameRules.RULES.keySet().forEach(key -> out.println("Game rule " + key.getId() + " (" + key.getCategory() + ")"));
 		for (ModContainer mod : MODS)
 			mod.getConfigs().forEach(config -> out.println("Config " + configFile(config)));

@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -20,6 +21,7 @@ public class BuiltInRegistries {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Registry<Block> BLOCK = create("block");
 	public static final Registry<Item> ITEM = create("item");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = create("entity_type");
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 	public static final Registry<SoundEvent> SOUND_EVENT = create("sound_event");
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create("particle_type");

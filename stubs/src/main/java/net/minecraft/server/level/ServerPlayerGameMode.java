@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,13 @@ public class ServerPlayerGameMode {
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
 		return state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.getAbilities().instabuild);
+	}
+
+	/** The player right-clicks the air with the held item. */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		player.setItemInHand(hand, result.getObject());
+		return result.getResult();
 	}
 
 	/** The player right-clicks a block: first the block answers, then the held item. */

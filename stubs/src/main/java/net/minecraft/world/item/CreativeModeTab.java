@@ -1,12 +1,20 @@
-// Stand-in for Minecraft 1.19's CreativeModeTab (Forge constructor): a named tab with an icon.
+// Stand-in for Minecraft 1.19's CreativeModeTab (Forge constructor): a named tab with an icon. A
+// new tab joins TABS; it lists the registered items whose properties name it.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+
 public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
 	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
+		TABS.add(this);
 	}
 
 	public String getRecipeFolderName() {
@@ -38,5 +46,11 @@ public abstract class CreativeModeTab {
 
 	public String getBackgroundSuffix() {
 		return backgroundSuffix;
+	}
+
+	public void fillItemList(List<ItemStack> items) {
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item.getItemCategory() == this)
+				items.add(new ItemStack(item));
 	}
 }

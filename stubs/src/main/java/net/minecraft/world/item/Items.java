@@ -12,4 +12,9 @@ public class Items {
 	public static final Item NETHERITE_AXE = new Item(new Item.Properties()), f_42396_ = NETHERITE_AXE;
 	public static final Item SHEARS = new Item(new Item.Properties()), f_42574_ = SHEARS;
 	public static final Item BONE_MEAL = new BoneMealItem(new Item.Properties());
+	public static final Item GLASS_BOTTLE = new Item(new Item.Properties()), f_42590_ = GLASS_BOTTLE;
+	public static final Item BUCKET = new Item(new Item.Properties());
+	public static final Item WATER_BUCKET = new Item(new Item.Properties());
+	public static final Item SNOWBALL = new Item(new Item.Properties());
+	public static final Item ENDER_PEARL = new Item(new Item.Properties());
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter {
@@ -13,4 +14,10 @@ public interface LevelReader extends BlockGetter {
 	}
 
 	Holder<Biome> getBiome(BlockPos pos);
+
+	boolean isUnobstructed(Entity entity);
+
+	default boolean m_45784_(Entity entity) {
+		return isUnobstructed(entity);
+	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
@@ -51,6 +52,10 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(BuiltInRegistries.BLOCK, namespace);
@@ -65,6 +70,23 @@ public class DeferredRegister<T> {
 		@Override
 		protected DeferredHolder<Block, ? extends Block> createHolder(ResourceLocation id) {
 			return new DeferredBlock<>(registry, id);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(BuiltInRegistries.ITEM, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		protected DeferredHolder<Item, ? extends Item> createHolder(ResourceLocation id) {
+			return new DeferredItem<>(registry, id);
 		}
 	}
 }

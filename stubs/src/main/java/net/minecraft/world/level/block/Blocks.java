@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block WATER = register("water"), f_49990_ = WATER;
 	public static final Block OAK_LEAVES = register("oak_leaves"), f_50050_ = OAK_LEAVES;
+	public static final Block JUKEBOX = register("jukebox");
 	public static final Block FIRE = register("fire", new BaseFireBlock(BlockBehaviour.Properties.of())), f_50083_ = FIRE;
 	public static final Block SOUL_FIRE = register("soul_fire", new BaseFireBlock(BlockBehaviour.Properties.of())), f_50084_ = SOUL_FIRE;
 	public static final Block SOUL_SOIL = register("soul_soil"), f_50136_ = SOUL_SOIL;
