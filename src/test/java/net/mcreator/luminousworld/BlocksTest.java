@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModGameRules;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.procedures.PalmtreeadditionalgenProcedure;
 import net.mcreator.luminousworld.procedures.PebblesPlaceMentProcedure;
 import net.minecraft.client.Minecraft;
@@ -23,8 +24,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -90,10 +89,9 @@ class BlocksTest {
 
 	@Test
 	void palmLeavesDropOnlyForShearsInSurvival() {
-		Item palmLeaves = new BlockItem(LuminousworldModBlocks.PALM_LEAVES.get(), new Item.Properties());
 		List<ItemEntity> drops = breakPalmLeaves(new ItemStack(Items.SHEARS), false);
 		assertEquals(1, drops.size());
-		assertEquals(palmLeaves, drops.get(0).getItem().getItem());
+		assertEquals(LuminousworldModItems.PALM_LEAVES.get(), drops.get(0).getItem().getItem());
 		assertTrue(breakPalmLeaves(ItemStack.EMPTY, false).isEmpty());
 		assertTrue(breakPalmLeaves(new ItemStack(Items.SHEARS), true).isEmpty());
 	}

@@ -4,6 +4,8 @@ import net.mcreator.luminousworld.configuration.LuminousConfigConfiguration;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.init.LuminousworldModPaintings;
 import net.mcreator.luminousworld.init.LuminousworldModParticleTypes;
 import net.mcreator.luminousworld.init.LuminousworldModSounds;
@@ -26,6 +28,8 @@ public class LuminousworldMod {
 		LuminousworldModTabs.load();
 		LuminousworldModBlocks.REGISTRY.register(modEventBus);
 		LuminousworldModBlockEntities.REGISTRY.register(modEventBus);
+		LuminousworldModItems.REGISTRY.register(modEventBus);
+		LuminousworldModEntities.REGISTRY.register(modEventBus);
 		LuminousworldModSounds.REGISTRY.register(modEventBus);
 		LuminousworldModParticleTypes.REGISTRY.register(modEventBus);
 		LuminousworldModEnchantments.REGISTRY.register(modEventBus);

@@ -26,11 +26,16 @@ import net.mcreator.luminousworld.entity.CrabEntity;
 import net.mcreator.luminousworld.entity.CrimsonButterflyEntity;
 import net.mcreator.luminousworld.entity.DarkOakSkeletonEntity;
 import net.mcreator.luminousworld.entity.DarkOakZombieEntity;
+import net.mcreator.luminousworld.entity.DeerEntity;
 import net.mcreator.luminousworld.entity.EmeraldSwallowtailEntity;
 import net.mcreator.luminousworld.entity.EnderflyEntity;
+import net.mcreator.luminousworld.entity.FawnEntity;
 import net.mcreator.luminousworld.entity.FireflyEntity;
 import net.mcreator.luminousworld.entity.FrigidGatorEntity;
 import net.mcreator.luminousworld.entity.FrostBittenSkeletonEntity;
+import net.mcreator.luminousworld.entity.FrostGolem2Entity;
+import net.mcreator.luminousworld.entity.FrostGolem3Entity;
+import net.mcreator.luminousworld.entity.FrostGolemEntity;
 import net.mcreator.luminousworld.entity.FrostbittenZombieEntity;
 import net.mcreator.luminousworld.entity.GildedEntEntity;
 import net.mcreator.luminousworld.entity.GlowstonebutterflyEntity;
@@ -38,15 +43,21 @@ import net.mcreator.luminousworld.entity.GoldenKingHermitEntity;
 import net.mcreator.luminousworld.entity.GreySquirrelEntity;
 import net.mcreator.luminousworld.entity.HairstreakEntity;
 import net.mcreator.luminousworld.entity.HollowEntity;
+import net.mcreator.luminousworld.entity.KingCrab2Entity;
+import net.mcreator.luminousworld.entity.KingCrab3Entity;
 import net.mcreator.luminousworld.entity.KingCrabEntity;
 import net.mcreator.luminousworld.entity.LittlewoodEntity;
 import net.mcreator.luminousworld.entity.MinerSkeletonEntity;
 import net.mcreator.luminousworld.entity.MinerZombieEntity;
 import net.mcreator.luminousworld.entity.MonarchEntity;
 import net.mcreator.luminousworld.entity.MourningCloakEntity;
+import net.mcreator.luminousworld.entity.Mumm3Entity;
+import net.mcreator.luminousworld.entity.Mummy2Entity;
 import net.mcreator.luminousworld.entity.MummyEntity;
 import net.mcreator.luminousworld.entity.OrangetipEntity;
 import net.mcreator.luminousworld.entity.PenguinEntity;
+import net.mcreator.luminousworld.entity.Pheonix2Entity;
+import net.mcreator.luminousworld.entity.Pheonix3Entity;
 import net.mcreator.luminousworld.entity.PheonixEntity;
 import net.mcreator.luminousworld.entity.RedMummyEntity;
 import net.mcreator.luminousworld.entity.RingletEntity;
@@ -54,6 +65,8 @@ import net.mcreator.luminousworld.entity.RustyPageEntity;
 import net.mcreator.luminousworld.entity.SandCrabEntity;
 import net.mcreator.luminousworld.entity.SavannahSkeletonEntity;
 import net.mcreator.luminousworld.entity.SavannahZombieEntity;
+import net.mcreator.luminousworld.entity.SeaViper2Entity;
+import net.mcreator.luminousworld.entity.SeaViper3Entity;
 import net.mcreator.luminousworld.entity.SeaViperEntity;
 import net.mcreator.luminousworld.entity.SoulbutterflyEntity;
 import net.mcreator.luminousworld.entity.SpringAzureEntity;
@@ -64,7 +77,11 @@ import net.mcreator.luminousworld.entity.SwallowtailEntity;
 import net.mcreator.luminousworld.entity.SwampSkeletonEntity;
 import net.mcreator.luminousworld.entity.SwampZombieEntity;
 import net.mcreator.luminousworld.entity.TamedStalkerEntity;
+import net.mcreator.luminousworld.entity.ToxicGator2Entity;
+import net.mcreator.luminousworld.entity.ToxicGator3Entity;
 import net.mcreator.luminousworld.entity.ToxicGatorEntity;
+import net.mcreator.luminousworld.entity.Treant2Entity;
+import net.mcreator.luminousworld.entity.Treant3Entity;
 import net.mcreator.luminousworld.entity.TreantEntity;
 import net.mcreator.luminousworld.entity.TroutFishEntity;
 import net.mcreator.luminousworld.entity.WhiteHairstreakEntity;
@@ -74,6 +91,7 @@ import net.mcreator.luminousworld.entity.WitchDoctorEntity;
 import net.mcreator.luminousworld.entity.WoodlandWitchDoctorEntity;
 import net.mcreator.luminousworld.entity.YellowSwallowtailEntity;
 import net.mcreator.luminousworld.entity.YetiEntity;
+import net.mcreator.luminousworld.entity.ZebraEntity;
 import net.mcreator.luminousworld.entity.ZebraLongwingEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -628,6 +646,132 @@ public class EntityAnimationFactory {
 			}
 		}
 		if (event.getEntity() instanceof WoodlandWitchDoctorEntity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof DeerEntity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof FawnEntity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof FrostGolemEntity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof FrostGolem2Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof FrostGolem3Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof KingCrab2Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof KingCrab3Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof Mumm3Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof Mummy2Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof Pheonix2Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof Pheonix3Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof SeaViper2Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof SeaViper3Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof ToxicGator2Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof ToxicGator3Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof Treant2Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof Treant3Entity anim) {
+			String animation = anim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				anim.setAnimation("undefined");
+				anim.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof ZebraEntity anim) {
 			String animation = anim.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				anim.setAnimation("undefined");

@@ -1,11 +1,11 @@
 package net.mcreator.luminousworld.init;
 
 import net.mcreator.luminousworld.block.display.AzurejarDisplayItem;
-import net.mcreator.luminousworld.block.display.BirdwingJarDisplayItem;
+import net.mcreator.luminousworld.block.display.BirdwingjarDisplayItem;
 import net.mcreator.luminousworld.block.display.BluemonarchjarDisplayItem;
 import net.mcreator.luminousworld.block.display.BuckeyeJarDisplayItem;
 import net.mcreator.luminousworld.block.display.CharaxesJarDisplayItem;
-import net.mcreator.luminousworld.block.display.CherryRoseJarDisplayItem;
+import net.mcreator.luminousworld.block.display.CherryrosejarDisplayItem;
 import net.mcreator.luminousworld.block.display.CrimsonbutterflyjarDisplayItem;
 import net.mcreator.luminousworld.block.display.EmeraldswallowtailjarDisplayItem;
 import net.mcreator.luminousworld.block.display.EnderflyjarDisplayItem;
@@ -50,6 +50,7 @@ import net.mcreator.luminousworld.item.CookedSunnyItem;
 import net.mcreator.luminousworld.item.CookedTroutItem;
 import net.mcreator.luminousworld.item.CookedVenisonItem;
 import net.mcreator.luminousworld.item.CreepberriesItem;
+import net.mcreator.luminousworld.item.DecorativeTagItem;
 import net.mcreator.luminousworld.item.DiamondHammerItem;
 import net.mcreator.luminousworld.item.DirtBallItemItem;
 import net.mcreator.luminousworld.item.EnchantedRootItem;
@@ -66,11 +67,13 @@ import net.mcreator.luminousworld.item.LegendaryScrapItem;
 import net.mcreator.luminousworld.item.LightBlueFirePowderItem;
 import net.mcreator.luminousworld.item.LimeFirePowderItem;
 import net.mcreator.luminousworld.item.MedeivalSandsItem;
+import net.mcreator.luminousworld.item.ModuloItem;
 import net.mcreator.luminousworld.item.NetheriteHammerItem;
 import net.mcreator.luminousworld.item.OrangeFirePowderItem;
 import net.mcreator.luminousworld.item.PheonixFeatherItem;
 import net.mcreator.luminousworld.item.PheonixFireBallItem;
 import net.mcreator.luminousworld.item.PinkFirePowderItem;
+import net.mcreator.luminousworld.item.PoisonballItem;
 import net.mcreator.luminousworld.item.PurpleFirePowderItem;
 import net.mcreator.luminousworld.item.RawSquirrelItem;
 import net.mcreator.luminousworld.item.RawVenisonItem;
@@ -776,8 +779,8 @@ public class LuminousworldModItems {
 	public static final DeferredItem<Item> BUTTERFLY_NET = REGISTRY.register("butterfly_net", ButterflyNetItem::new);
 	public static final DeferredItem<Item> CHERRY_ROSE_SPAWN_EGG = REGISTRY.register("cherry_rose_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.CHERRY_ROSE, -1071155, -14215648, new Item.Properties()));
 	public static final DeferredItem<Item> BIRDWING_SPAWN_EGG = REGISTRY.register("birdwing_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.BIRDWING, -14934760, -16203132, new Item.Properties()));
-	public static final DeferredItem<Item> CHERRY_ROSE_JAR = REGISTRY.register(LuminousworldModBlocks.CHERRY_ROSE_JAR.getId().getPath(), () -> new CherryRoseJarDisplayItem(LuminousworldModBlocks.CHERRY_ROSE_JAR.get(), new Item.Properties()));
-	public static final DeferredItem<Item> BIRDWING_JAR = REGISTRY.register(LuminousworldModBlocks.BIRDWING_JAR.getId().getPath(), () -> new BirdwingJarDisplayItem(LuminousworldModBlocks.BIRDWING_JAR.get(), new Item.Properties()));
+	public static final DeferredItem<Item> CHERRY_ROSE_JAR = REGISTRY.register(LuminousworldModBlocks.CHERRY_ROSE_JAR.getId().getPath(), () -> new CherryrosejarDisplayItem(LuminousworldModBlocks.CHERRY_ROSE_JAR.get(), new Item.Properties()));
+	public static final DeferredItem<Item> BIRDWING_JAR = REGISTRY.register(LuminousworldModBlocks.BIRDWING_JAR.getId().getPath(), () -> new BirdwingjarDisplayItem(LuminousworldModBlocks.BIRDWING_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> BUTTERFLY_ENCYCLOPEDIA = REGISTRY.register("butterfly_encyclopedia", ButterflyEncyclopediaItem::new);
 	public static final DeferredItem<Item> CHERRY_ZOMBIE_SPAWN_EGG = REGISTRY.register("cherry_zombie_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.CHERRY_ZOMBIE, -10924712, -11258557, new Item.Properties()));
 	public static final DeferredItem<Item> CHERRY_SKELETON_SPAWN_EGG = REGISTRY.register("cherry_skeleton_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.CHERRY_SKELETON, -5333842, -1338687, new Item.Properties()));
@@ -839,6 +842,39 @@ public class LuminousworldModItems {
 	public static final DeferredItem<Item> BONE_DISK = REGISTRY.register("bone_disk", BoneDiskItem::new);
 	public static final DeferredItem<Item> MEDEIVAL_SANDS = REGISTRY.register("medeival_sands", MedeivalSandsItem::new);
 	public static final DeferredItem<Item> FIREBUGS_DISK = REGISTRY.register("firebugs_disk", FirebugsDiskItem::new);
+	/**
+	 * The entries below were only in the other copy of this class: the oak leaf piles, the third
+	 * savannah grass, three items and the spawn eggs of the variant mobs.
+	 */
+	public static final DeferredItem<Item> OAKLEAVEPILE_1 = block(LuminousworldModBlocks.OAKLEAVEPILE_1);
+	public static final DeferredItem<Item> OAKLEAVEPILE_2 = block(LuminousworldModBlocks.OAKLEAVEPILE_2);
+	public static final DeferredItem<Item> OAKLEAVEPILE_3 = block(LuminousworldModBlocks.OAKLEAVEPILE_3);
+	public static final DeferredItem<Item> OAKLEAVEPILE_4 = block(LuminousworldModBlocks.OAKLEAVEPILE_4);
+	public static final DeferredItem<Item> OAKLEAVEPILE_5 = block(LuminousworldModBlocks.OAKLEAVEPILE_5);
+	public static final DeferredItem<Item> OAKLEAVEPILE_6 = block(LuminousworldModBlocks.OAKLEAVEPILE_6);
+	public static final DeferredItem<Item> OAKLEAVEPILE_7 = block(LuminousworldModBlocks.OAKLEAVEPILE_7);
+	public static final DeferredItem<Item> SAVANNAH_GRASS_3 = block(LuminousworldModBlocks.SAVANNAH_GRASS_3);
+	public static final DeferredItem<Item> MODULO = REGISTRY.register("modulo", ModuloItem::new);
+	public static final DeferredItem<Item> POISONBALL = REGISTRY.register("poisonball", PoisonballItem::new);
+	public static final DeferredItem<Item> DECORATIVE_TAG = REGISTRY.register("decorative_tag", DecorativeTagItem::new);
+	public static final DeferredItem<Item> FAWN_SPAWN_EGG = REGISTRY.register("fawn_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.FAWN, -4222369, -148626, new Item.Properties()));
+	public static final DeferredItem<Item> FROSTBITTEN_ZOMBIE_SPAWN_EGG = REGISTRY.register("frostbitten_zombie_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.FROSTBITTEN_ZOMBIE, -11968395, -5650177, new Item.Properties()));
+	public static final DeferredItem<Item> FROST_BITTEN_SKELETON_SPAWN_EGG = REGISTRY.register("frost_bitten_skeleton_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.FROST_BITTEN_SKELETON, -5258801, -7423746, new Item.Properties()));
+	public static final DeferredItem<Item> FROST_GOLEM_SPAWN_EGG = REGISTRY.register("frost_golem_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.FROST_GOLEM, -1, -9131010, new Item.Properties()));
+	public static final DeferredItem<Item> FROST_GOLEM_2_SPAWN_EGG = REGISTRY.register("frost_golem_2_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.FROST_GOLEM_2, -1, -9131010, new Item.Properties()));
+	public static final DeferredItem<Item> FROST_GOLEM_3_SPAWN_EGG = REGISTRY.register("frost_golem_3_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.FROST_GOLEM_3, -1, -9131010, new Item.Properties()));
+	public static final DeferredItem<Item> KING_CRAB_2_SPAWN_EGG = REGISTRY.register("king_crab_2_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.KING_CRAB_2, -4896203, -2831165, new Item.Properties()));
+	public static final DeferredItem<Item> KING_CRAB_3_SPAWN_EGG = REGISTRY.register("king_crab_3_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.KING_CRAB_3, -4896203, -2831165, new Item.Properties()));
+	public static final DeferredItem<Item> MUMMY_2_SPAWN_EGG = REGISTRY.register("mummy_2_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.MUMMY_2, -7569823, -14283250, new Item.Properties()));
+	public static final DeferredItem<Item> MUMM_3_SPAWN_EGG = REGISTRY.register("mumm_3_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.MUMM_3, -7569823, -14283250, new Item.Properties()));
+	public static final DeferredItem<Item> SEA_VIPER_2_SPAWN_EGG = REGISTRY.register("sea_viper_2_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.SEA_VIPER_2, -7033641, -12827770, new Item.Properties()));
+	public static final DeferredItem<Item> SEA_VIPER_3_SPAWN_EGG = REGISTRY.register("sea_viper_3_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.SEA_VIPER_3, -7033641, -12827770, new Item.Properties()));
+	public static final DeferredItem<Item> PHEONIX_2_SPAWN_EGG = REGISTRY.register("pheonix_2_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.PHEONIX_2, -693184, -17619, new Item.Properties()));
+	public static final DeferredItem<Item> PHEONIX_3_SPAWN_EGG = REGISTRY.register("pheonix_3_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.PHEONIX_3, -693184, -17619, new Item.Properties()));
+	public static final DeferredItem<Item> TOXIC_GATOR_2_SPAWN_EGG = REGISTRY.register("toxic_gator_2_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.TOXIC_GATOR_2, -9802659, -6173340, new Item.Properties()));
+	public static final DeferredItem<Item> TOXIC_GATOR_3_SPAWN_EGG = REGISTRY.register("toxic_gator_3_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.TOXIC_GATOR_3, -9802659, -6173340, new Item.Properties()));
+	public static final DeferredItem<Item> TREANT_2_SPAWN_EGG = REGISTRY.register("treant_2_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.TREANT_2, -9151946, -10240, new Item.Properties()));
+	public static final DeferredItem<Item> TREANT_3_SPAWN_EGG = REGISTRY.register("treant_3_spawn_egg", () -> new DeferredSpawnEggItem(LuminousworldModEntities.TREANT_3, -9151946, -10240, new Item.Properties()));
 
 	/**
 	 * Creates a standard BlockItem whose id equals the block's path. The holder's id is known as

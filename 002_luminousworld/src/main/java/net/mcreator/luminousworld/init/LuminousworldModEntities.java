@@ -1,28 +1,52 @@
 package net.mcreator.luminousworld.init;
 
+import net.mcreator.luminousworld.entity.AridYetiEntity;
+import net.mcreator.luminousworld.entity.AuburnSkeletonEntity;
+import net.mcreator.luminousworld.entity.AuburnZombieEntity;
 import net.mcreator.luminousworld.entity.BabyPenguinEntity;
+import net.mcreator.luminousworld.entity.BabyPheonixEntity;
+import net.mcreator.luminousworld.entity.BabyWindPhoenixEntity;
+import net.mcreator.luminousworld.entity.BabyWindProjectileEntity;
+import net.mcreator.luminousworld.entity.BabyfireballEntity;
 import net.mcreator.luminousworld.entity.BassFishEntity;
+import net.mcreator.luminousworld.entity.BirdwingEntity;
 import net.mcreator.luminousworld.entity.BlackSquirrelEntity;
 import net.mcreator.luminousworld.entity.BlueMonarchEntity;
+import net.mcreator.luminousworld.entity.BoggedBoneStalkerEntity;
+import net.mcreator.luminousworld.entity.BoggedStalkerEntity;
+import net.mcreator.luminousworld.entity.BoneStalkerEntity;
 import net.mcreator.luminousworld.entity.BrownSquirrelEntity;
 import net.mcreator.luminousworld.entity.BuckeyeEntity;
 import net.mcreator.luminousworld.entity.CharaxesEntity;
+import net.mcreator.luminousworld.entity.CherryRoseEntity;
+import net.mcreator.luminousworld.entity.CherrySkeletonEntity;
+import net.mcreator.luminousworld.entity.CherryTreantEntity;
+import net.mcreator.luminousworld.entity.CherryZombieEntity;
 import net.mcreator.luminousworld.entity.ChorusMorphoButterflyEntity;
+import net.mcreator.luminousworld.entity.CoralSeaViperEntity;
 import net.mcreator.luminousworld.entity.CrabEntity;
 import net.mcreator.luminousworld.entity.CrimsonButterflyEntity;
+import net.mcreator.luminousworld.entity.DarkOakSkeletonEntity;
+import net.mcreator.luminousworld.entity.DarkOakZombieEntity;
 import net.mcreator.luminousworld.entity.DeerEntity;
+import net.mcreator.luminousworld.entity.DirtBallEntity;
 import net.mcreator.luminousworld.entity.EmeraldSwallowtailEntity;
 import net.mcreator.luminousworld.entity.EnderflyEntity;
 import net.mcreator.luminousworld.entity.FawnEntity;
 import net.mcreator.luminousworld.entity.FireflyEntity;
+import net.mcreator.luminousworld.entity.FrigidGatorEntity;
 import net.mcreator.luminousworld.entity.FrostBittenSkeletonEntity;
 import net.mcreator.luminousworld.entity.FrostGolem2Entity;
 import net.mcreator.luminousworld.entity.FrostGolem3Entity;
 import net.mcreator.luminousworld.entity.FrostGolemEntity;
 import net.mcreator.luminousworld.entity.FrostbittenZombieEntity;
+import net.mcreator.luminousworld.entity.GildedEntEntity;
 import net.mcreator.luminousworld.entity.GlowstonebutterflyEntity;
+import net.mcreator.luminousworld.entity.GoldenKingHermitEntity;
+import net.mcreator.luminousworld.entity.GreenSpellEntity;
 import net.mcreator.luminousworld.entity.GreySquirrelEntity;
 import net.mcreator.luminousworld.entity.HairstreakEntity;
+import net.mcreator.luminousworld.entity.HauntBallEntity;
 import net.mcreator.luminousworld.entity.HollowEntity;
 import net.mcreator.luminousworld.entity.KingCrab2Entity;
 import net.mcreator.luminousworld.entity.KingCrab3Entity;
@@ -42,21 +66,27 @@ import net.mcreator.luminousworld.entity.Pheonix3Entity;
 import net.mcreator.luminousworld.entity.PheonixEntity;
 import net.mcreator.luminousworld.entity.PheonixFireBallProjectileEntity;
 import net.mcreator.luminousworld.entity.PoisonballProjectileEntity;
+import net.mcreator.luminousworld.entity.RedMummyEntity;
 import net.mcreator.luminousworld.entity.RingletEntity;
 import net.mcreator.luminousworld.entity.RustyPageEntity;
+import net.mcreator.luminousworld.entity.SandCrabEntity;
 import net.mcreator.luminousworld.entity.SavannahSkeletonEntity;
 import net.mcreator.luminousworld.entity.SavannahZombieEntity;
 import net.mcreator.luminousworld.entity.SeaViper2Entity;
 import net.mcreator.luminousworld.entity.SeaViper3Entity;
 import net.mcreator.luminousworld.entity.SeaViperEntity;
 import net.mcreator.luminousworld.entity.SoulbutterflyEntity;
+import net.mcreator.luminousworld.entity.SpellEntity;
 import net.mcreator.luminousworld.entity.SpringAzureEntity;
+import net.mcreator.luminousworld.entity.StalkerEntity;
 import net.mcreator.luminousworld.entity.SunkenSkeletonEntity;
 import net.mcreator.luminousworld.entity.SunnyFishEntity;
 import net.mcreator.luminousworld.entity.SwallowtailEntity;
 import net.mcreator.luminousworld.entity.SwampSkeletonEntity;
 import net.mcreator.luminousworld.entity.SwampZombieEntity;
 import net.mcreator.luminousworld.entity.SwampspiderEntity;
+import net.mcreator.luminousworld.entity.TamedHauntBallEntity;
+import net.mcreator.luminousworld.entity.TamedStalkerEntity;
 import net.mcreator.luminousworld.entity.ToxicGator2Entity;
 import net.mcreator.luminousworld.entity.ToxicGator3Entity;
 import net.mcreator.luminousworld.entity.ToxicGatorEntity;
@@ -66,7 +96,13 @@ import net.mcreator.luminousworld.entity.TreantEntity;
 import net.mcreator.luminousworld.entity.TroutFishEntity;
 import net.mcreator.luminousworld.entity.WhiteHairstreakEntity;
 import net.mcreator.luminousworld.entity.WhiteSquirrelEntity;
+import net.mcreator.luminousworld.entity.WindPheonixEntity;
+import net.mcreator.luminousworld.entity.WindProjectileEntity;
+import net.mcreator.luminousworld.entity.WitchDoctorEntity;
+import net.mcreator.luminousworld.entity.WoodlandWitchDoctorEntity;
 import net.mcreator.luminousworld.entity.YellowSwallowtailEntity;
+import net.mcreator.luminousworld.entity.YetiEntity;
+import net.mcreator.luminousworld.entity.YetiSnowballEntity;
 import net.mcreator.luminousworld.entity.ZebraEntity;
 import net.mcreator.luminousworld.entity.ZebraLongwingEntity;
 import net.minecraft.world.entity.Entity;
@@ -369,6 +405,120 @@ public class LuminousworldModEntities {
 	public static final RegistryObject<EntityType<ToxicGator3Entity>> TOXIC_GATOR_3 = register("toxic_gator_3",
 			EntityType.Builder.<ToxicGator3Entity>m_20704_(ToxicGator3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ToxicGator3Entity::new).m_20699_(1.5f, 1.2f));
+	/**
+	 * The types below are the ones 001's renderers and spawn eggs name. 001 calls the frostbitten
+	 * pair FRIGID_ZOMBIE and FRIGID_SKELETON; those names hold the same types.
+	 */
+	public static final RegistryObject<EntityType<FrostbittenZombieEntity>> FRIGID_ZOMBIE = FROSTBITTEN_ZOMBIE;
+	public static final RegistryObject<EntityType<FrostBittenSkeletonEntity>> FRIGID_SKELETON = FROST_BITTEN_SKELETON;
+	public static final RegistryObject<EntityType<DarkOakZombieEntity>> DARK_OAK_ZOMBIE = register("dark_oak_zombie",
+			EntityType.Builder.<DarkOakZombieEntity>of(DarkOakZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DarkOakZombieEntity::new).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkOakSkeletonEntity>> DARK_OAK_SKELETON = register("dark_oak_skeleton",
+			EntityType.Builder.<DarkOakSkeletonEntity>of(DarkOakSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DarkOakSkeletonEntity::new).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SandCrabEntity>> SAND_CRAB = register("sand_crab",
+			EntityType.Builder.<SandCrabEntity>of(SandCrabEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SandCrabEntity::new).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BoneStalkerEntity>> BONE_STALKER = register("bone_stalker",
+			EntityType.Builder.<BoneStalkerEntity>of(BoneStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BoneStalkerEntity::new).sized(1.2f, 2.5f));
+	public static final RegistryObject<EntityType<BabyPheonixEntity>> BABY_PHEONIX = register("baby_pheonix",
+			EntityType.Builder.<BabyPheonixEntity>of(BabyPheonixEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BabyPheonixEntity::new).fireImmune().sized(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
+			EntityType.Builder.<StalkerEntity>of(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).sized(0.8f, 2.0f));
+	public static final RegistryObject<EntityType<TamedStalkerEntity>> TAMED_STALKER = register("tamed_stalker",
+			EntityType.Builder.<TamedStalkerEntity>of(TamedStalkerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedStalkerEntity::new).sized(0.8f, 2.0f));
+	public static final RegistryObject<EntityType<GildedEntEntity>> GILDED_ENT = register("gilded_ent",
+			EntityType.Builder.<GildedEntEntity>of(GildedEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GildedEntEntity::new).sized(1.5f, 3.5f));
+	public static final RegistryObject<EntityType<YetiEntity>> YETI = register("yeti",
+			EntityType.Builder.<YetiEntity>of(YetiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(YetiEntity::new).sized(1.5f, 2.5f));
+	public static final RegistryObject<EntityType<CherryRoseEntity>> CHERRY_ROSE = register("cherry_rose",
+			EntityType.Builder.<CherryRoseEntity>of(CherryRoseEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CherryRoseEntity::new).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BirdwingEntity>> BIRDWING = register("birdwing",
+			EntityType.Builder.<BirdwingEntity>of(BirdwingEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BirdwingEntity::new).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CherryZombieEntity>> CHERRY_ZOMBIE = register("cherry_zombie",
+			EntityType.Builder.<CherryZombieEntity>of(CherryZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CherryZombieEntity::new).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CherrySkeletonEntity>> CHERRY_SKELETON = register("cherry_skeleton",
+			EntityType.Builder.<CherrySkeletonEntity>of(CherrySkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CherrySkeletonEntity::new).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CherryTreantEntity>> CHERRY_TREANT = register("cherry_treant",
+			EntityType.Builder.<CherryTreantEntity>of(CherryTreantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CherryTreantEntity::new).sized(1.5f, 3.5f));
+	public static final RegistryObject<EntityType<GoldenKingHermitEntity>> GOLDEN_KING_HERMIT = register("golden_king_hermit",
+			EntityType.Builder.<GoldenKingHermitEntity>of(GoldenKingHermitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GoldenKingHermitEntity::new).sized(1.6f, 1.6f));
+	public static final RegistryObject<EntityType<RedMummyEntity>> RED_MUMMY = register("red_mummy",
+			EntityType.Builder.<RedMummyEntity>of(RedMummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RedMummyEntity::new).sized(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<CoralSeaViperEntity>> CORAL_SEA_VIPER = register("coral_sea_viper",
+			EntityType.Builder.<CoralSeaViperEntity>of(CoralSeaViperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CoralSeaViperEntity::new).sized(1.5f, 1.5f));
+	public static final RegistryObject<EntityType<AuburnZombieEntity>> AUBURN_ZOMBIE = register("auburn_zombie",
+			EntityType.Builder.<AuburnZombieEntity>of(AuburnZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AuburnZombieEntity::new).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AuburnSkeletonEntity>> AUBURN_SKELETON = register("auburn_skeleton",
+			EntityType.Builder.<AuburnSkeletonEntity>of(AuburnSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AuburnSkeletonEntity::new).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AridYetiEntity>> ARID_YETI = register("arid_yeti",
+			EntityType.Builder.<AridYetiEntity>of(AridYetiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AridYetiEntity::new).sized(1.5f, 2.5f));
+	public static final RegistryObject<EntityType<FrigidGatorEntity>> FRIGID_GATOR = register("frigid_gator",
+			EntityType.Builder.<FrigidGatorEntity>of(FrigidGatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FrigidGatorEntity::new).sized(1.5f, 1.2f));
+	public static final RegistryObject<EntityType<WindPheonixEntity>> WIND_PHEONIX = register("wind_pheonix",
+			EntityType.Builder.<WindPheonixEntity>of(WindPheonixEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WindPheonixEntity::new).fireImmune().sized(2.5f, 1.8f));
+	public static final RegistryObject<EntityType<BabyWindPhoenixEntity>> BABY_WIND_PHOENIX = register("baby_wind_phoenix",
+			EntityType.Builder.<BabyWindPhoenixEntity>of(BabyWindPhoenixEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BabyWindPhoenixEntity::new).fireImmune().sized(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<BoggedBoneStalkerEntity>> BOGGED_BONE_STALKER = register("bogged_bone_stalker",
+			EntityType.Builder.<BoggedBoneStalkerEntity>of(BoggedBoneStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BoggedBoneStalkerEntity::new).sized(1.2f, 2.5f));
+	public static final RegistryObject<EntityType<BoggedStalkerEntity>> BOGGED_STALKER = register("bogged_stalker",
+			EntityType.Builder.<BoggedStalkerEntity>of(BoggedStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BoggedStalkerEntity::new).sized(0.8f, 2.0f));
+	public static final RegistryObject<EntityType<WitchDoctorEntity>> WITCH_DOCTOR = register("witch_doctor",
+			EntityType.Builder.<WitchDoctorEntity>of(WitchDoctorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WitchDoctorEntity::new).sized(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<WoodlandWitchDoctorEntity>> WOODLAND_WITCH_DOCTOR = register("woodland_witch_doctor",
+			EntityType.Builder.<WoodlandWitchDoctorEntity>of(WoodlandWitchDoctorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WoodlandWitchDoctorEntity::new).sized(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<YetiSnowballEntity>> YETI_SNOWBALL = register("yeti_snowball",
+			EntityType.Builder.<YetiSnowballEntity>of(YetiSnowballEntity::new, MobCategory.MISC).setCustomClientFactory(YetiSnowballEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BabyfireballEntity>> BABYFIREBALL = register("babyfireball",
+			EntityType.Builder.<BabyfireballEntity>of(BabyfireballEntity::new, MobCategory.MISC).setCustomClientFactory(BabyfireballEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HauntBallEntity>> HAUNT_BALL = register("haunt_ball",
+			EntityType.Builder.<HauntBallEntity>of(HauntBallEntity::new, MobCategory.MISC).setCustomClientFactory(HauntBallEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TamedHauntBallEntity>> TAMED_HAUNT_BALL = register("tamed_haunt_ball",
+			EntityType.Builder.<TamedHauntBallEntity>of(TamedHauntBallEntity::new, MobCategory.MISC).setCustomClientFactory(TamedHauntBallEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DirtBallEntity>> DIRT_BALL = register("dirt_ball",
+			EntityType.Builder.<DirtBallEntity>of(DirtBallEntity::new, MobCategory.MISC).setCustomClientFactory(DirtBallEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WindProjectileEntity>> WIND_PROJECTILE = register("wind_projectile",
+			EntityType.Builder.<WindProjectileEntity>of(WindProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(WindProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BabyWindProjectileEntity>> BABY_WIND_PROJECTILE = register("baby_wind_projectile",
+			EntityType.Builder.<BabyWindProjectileEntity>of(BabyWindProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BabyWindProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpellEntity>> SPELL = register("spell",
+			EntityType.Builder.<SpellEntity>of(SpellEntity::new, MobCategory.MISC).setCustomClientFactory(SpellEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GreenSpellEntity>> GREEN_SPELL = register("green_spell",
+			EntityType.Builder.<GreenSpellEntity>of(GreenSpellEntity::new, MobCategory.MISC).setCustomClientFactory(GreenSpellEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
 
 	/**
 	 * This wraps the builder in a supplier so the EntityType is built when the registry event
@@ -459,6 +609,33 @@ public class LuminousworldModEntities {
 			FrostGolem3Entity.init();
 			ToxicGator2Entity.init();
 			ToxicGator3Entity.init();
+			DarkOakZombieEntity.init();
+			DarkOakSkeletonEntity.init();
+			SandCrabEntity.init();
+			BoneStalkerEntity.init();
+			BabyPheonixEntity.init();
+			StalkerEntity.init();
+			TamedStalkerEntity.init();
+			GildedEntEntity.init();
+			YetiEntity.init();
+			CherryRoseEntity.init();
+			BirdwingEntity.init();
+			CherryZombieEntity.init();
+			CherrySkeletonEntity.init();
+			CherryTreantEntity.init();
+			GoldenKingHermitEntity.init();
+			RedMummyEntity.init();
+			CoralSeaViperEntity.init();
+			AuburnZombieEntity.init();
+			AuburnSkeletonEntity.init();
+			AridYetiEntity.init();
+			FrigidGatorEntity.init();
+			WindPheonixEntity.init();
+			BabyWindPhoenixEntity.init();
+			BoggedBoneStalkerEntity.init();
+			BoggedStalkerEntity.init();
+			WitchDoctorEntity.init();
+			WoodlandWitchDoctorEntity.init();
 		});
 	}
 
@@ -543,5 +720,32 @@ public class LuminousworldModEntities {
 		event.put(FROST_GOLEM_3.get(), FrostGolem3Entity.createAttributes().m_22265_());
 		event.put(TOXIC_GATOR_2.get(), ToxicGator2Entity.createAttributes().m_22265_());
 		event.put(TOXIC_GATOR_3.get(), ToxicGator3Entity.createAttributes().m_22265_());
+		event.put(DARK_OAK_ZOMBIE.get(), DarkOakZombieEntity.createAttributes().build());
+		event.put(DARK_OAK_SKELETON.get(), DarkOakSkeletonEntity.createAttributes().build());
+		event.put(SAND_CRAB.get(), SandCrabEntity.createAttributes().build());
+		event.put(BONE_STALKER.get(), BoneStalkerEntity.createAttributes().build());
+		event.put(BABY_PHEONIX.get(), BabyPheonixEntity.createAttributes().build());
+		event.put(STALKER.get(), StalkerEntity.createAttributes().build());
+		event.put(TAMED_STALKER.get(), TamedStalkerEntity.createAttributes().build());
+		event.put(GILDED_ENT.get(), GildedEntEntity.createAttributes().build());
+		event.put(YETI.get(), YetiEntity.createAttributes().build());
+		event.put(CHERRY_ROSE.get(), CherryRoseEntity.createAttributes().build());
+		event.put(BIRDWING.get(), BirdwingEntity.createAttributes().build());
+		event.put(CHERRY_ZOMBIE.get(), CherryZombieEntity.createAttributes().build());
+		event.put(CHERRY_SKELETON.get(), CherrySkeletonEntity.createAttributes().build());
+		event.put(CHERRY_TREANT.get(), CherryTreantEntity.createAttributes().build());
+		event.put(GOLDEN_KING_HERMIT.get(), GoldenKingHermitEntity.createAttributes().build());
+		event.put(RED_MUMMY.get(), RedMummyEntity.createAttributes().build());
+		event.put(CORAL_SEA_VIPER.get(), CoralSeaViperEntity.createAttributes().build());
+		event.put(AUBURN_ZOMBIE.get(), AuburnZombieEntity.createAttributes().build());
+		event.put(AUBURN_SKELETON.get(), AuburnSkeletonEntity.createAttributes().build());
+		event.put(ARID_YETI.get(), AridYetiEntity.createAttributes().build());
+		event.put(FRIGID_GATOR.get(), FrigidGatorEntity.createAttributes().build());
+		event.put(WIND_PHEONIX.get(), WindPheonixEntity.createAttributes().build());
+		event.put(BABY_WIND_PHOENIX.get(), BabyWindPhoenixEntity.createAttributes().build());
+		event.put(BOGGED_BONE_STALKER.get(), BoggedBoneStalkerEntity.createAttributes().build());
+		event.put(BOGGED_STALKER.get(), BoggedStalkerEntity.createAttributes().build());
+		event.put(WITCH_DOCTOR.get(), WitchDoctorEntity.createAttributes().build());
+		event.put(WOODLAND_WITCH_DOCTOR.get(), WoodlandWitchDoctorEntity.createAttributes().build());
 	}
 }

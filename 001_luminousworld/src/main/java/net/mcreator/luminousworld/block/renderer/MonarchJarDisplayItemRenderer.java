@@ -1,0 +1,23 @@
+package net.mcreator.luminousworld.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.luminousworld.block.display.MonarchJarDisplayItem;
+import net.mcreator.luminousworld.block.model.MonarchJarDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class MonarchJarDisplayItemRenderer extends GeoItemRenderer<MonarchJarDisplayItem> {
+	public MonarchJarDisplayItemRenderer() {
+		super(new MonarchJarDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(MonarchJarDisplayItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.entityTranslucent(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.luminousworld.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.luminousworld.block.display.MourningJarDisplayItem;
+import net.mcreator.luminousworld.block.model.MourningJarDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class MourningJarDisplayItemRenderer extends GeoItemRenderer<MourningJarDisplayItem> {
+	public MourningJarDisplayItemRenderer() {
+		super(new MourningJarDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(MourningJarDisplayItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.entityTranslucent(getTextureLocation(animatable));
+	}
+}

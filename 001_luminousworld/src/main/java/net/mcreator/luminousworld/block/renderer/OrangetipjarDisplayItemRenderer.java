@@ -1,0 +1,23 @@
+package net.mcreator.luminousworld.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.luminousworld.block.display.OrangetipjarDisplayItem;
+import net.mcreator.luminousworld.block.model.OrangetipjarDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class OrangetipjarDisplayItemRenderer extends GeoItemRenderer<OrangetipjarDisplayItem> {
+	public OrangetipjarDisplayItemRenderer() {
+		super(new OrangetipjarDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(OrangetipjarDisplayItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.entityTranslucent(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.luminousworld.item;
+
+import net.mcreator.luminousworld.init.LuminousworldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WindBallItem extends Item {
+	public WindBallItem() {
+		super(new Item.Properties().tab(LuminousworldModTabs.TAB_LUMINOUS_WORLD).rarity(Rarity.COMMON));
+	}
+}
