@@ -18,6 +18,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.luminousworld.client.gui.BFEpage1Screen;
 import net.mcreator.luminousworld.client.gui.BeastBook1Screen;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.init.LuminousworldModMenus;
 import net.mcreator.luminousworld.network.BFEpage1ButtonMessage;
 import net.mcreator.luminousworld.network.PageButtonMessage;
@@ -30,7 +32,10 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
 class BooksTest {
@@ -113,6 +118,31 @@ class BooksTest {
 			List<String> labels = graphics.strings.stream().map(key -> key.substring(key.lastIndexOf('.') + 1)).toList();
 			assertTrue(labels.containsAll(id.equals("bfe_page_12") ? List.of("label_empty", "label_rarity") : List.of("label_empty", "label_empty1", "label_rarity", "label_rarity1")), id);
 			assertTrue(Collections.disjoint(labels, List.of("label_monarch", "label_black_swallowtail", "label_rarity_common", "label_rarity_common1")), id);
+		}
+	}
+
+	@Test
+	void aHeldJarShowsItsEntryInsteadOfThePlaceholder() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.getInventory().add(new ItemStack(LuminousworldModBlocks.MONARCH_JAR.get()));
+		CLIENT.join(player);
+		PageButtonMessage.openPage(player, BFE.get(0), 3, 64, -5);
+		GuiGraphics graphics = new GuiGraphics();
+		CLIENT.screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.blits.stream().anyMatch(blit -> blit.contains("/monarchbook.png")));
+		assertEquals(1, graphics.blits.stream().filter(blit -> blit.contains("/undiscoveredbook.png")).count());
+		assertTrue(graphics.strings.containsAll(List.of("gui.luminousworld.bf_epage_1.label_monarch", "gui.luminousworld.bf_epage_1.label_rarity_common")));
+		assertFalse(graphics.strings.contains("gui.luminousworld.bf_epage_1.label_empty"));
+	}
+
+	@Test
+	void theBookItemsOpenTheirFirstPage() {
+		for (Item book : List.of(LuminousworldModItems.BUTTERFLY_ENCYCLOPEDIA.get(), LuminousworldModItems.BEASTIARY.get())) {
+			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			CLIENT.join(player);
+			player.setPos(3.5, 64, -5);
+			player.gameMode.useItem(player, player.level(), new ItemStack(book), InteractionHand.MAIN_HAND);
+			assertShows(book == LuminousworldModItems.BEASTIARY.get() ? BEAST.get(0) : BFE.get(0), player);
 		}
 	}
 

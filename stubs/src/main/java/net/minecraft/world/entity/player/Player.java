@@ -64,6 +64,8 @@ public class Player extends LivingEntity {
 
 	public void m_6915_() {
 		closeContainer();
+	}
+
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
 	}
