@@ -33,7 +33,7 @@ class StartTest {
 		for (String line : new String[] {"Loaded mod luminousworld", "Registered 8 painting_variant entries in luminousworld", "Registered 15 sound_event entries in luminousworld",
 				"Registered 3 particle_type entries in luminousworld", "Registered 3 enchantment entries in luminousworld",
 				"Registered 513 block entries in luminousworld", "Registered 26 block_entity_type entries in luminousworld", "Registered 671 item entries in luminousworld",
-				"Registered 105 entity_type entries in luminousworld", "Creative tab tabluminous_world lists 63 items", "Built 26 item renderers", "Registered 20 menu entries in luminousworld", "Game rule spawnCustomTrees (SPAWNING)",
+				"Registered 105 entity_type entries in luminousworld", "Creative tab tabluminous_world lists 63 items", "Built 26 item renderers", "Built 105 entity renderers", "Built 26 block entity renderers", "Bound 3 particle providers", "Registered 20 menu entries in luminousworld", "Game rule spawnCustomTrees (SPAWNING)",
 				"Config " + Path.of("target/test-run/config/luminousworld-common.toml")})
 			assertTrue(printed.contains(line), () -> line + " missing from:\n" + printed);
 	}

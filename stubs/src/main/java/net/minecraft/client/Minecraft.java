@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,6 +14,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

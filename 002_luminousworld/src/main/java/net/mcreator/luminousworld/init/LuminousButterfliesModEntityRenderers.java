@@ -44,28 +44,28 @@ public class LuminousButterfliesModEntityRenderers {
 		// Each constructor reference is stored as a factory and is invoked later, when the client
 		// builds its renderers, not during this call. An entity type from
 		// LuminousButterfliesModEntities that has no entry here cannot be drawn on the client.
-		event.registerEntityRenderer(LuminousButterfliesModEntities.MONARCH.get(), MonarchRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.SWALLOWTAIL.get(), SwallowtailRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.SPRING_AZURE.get(), SpringAzureRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.YELLOW_SWALLOWTAIL.get(), YellowSwallowtailRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.BUCKEYE.get(), BuckeyeRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.HAIRSTREAK.get(), HairstreakRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.WHITE_HAIRSTREAK.get(), WhiteHairstreakRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.BLUE_MONARCH.get(), BlueMonarchRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.EMERALD_SWALLOWTAIL.get(), EmeraldSwallowtailRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.RUSTY_PAGE.get(), RustyPageRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.ZEBRA_LONGWING.get(), ZebraLongwingRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.LITTLEWOOD.get(), LittlewoodRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.ORANGETIP.get(), OrangetipRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.SOULBUTTERFLY.get(), SoulbutterflyRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.CRIMSON_BUTTERFLY.get(), CrimsonButterflyRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.GLOWSTONEBUTTERFLY.get(), GlowstonebutterflyRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.CHORUS_MORPHO_BUTTERFLY.get(), ChorusMorphoButterflyRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.ENDERFLY.get(), EnderflyRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.MOURNING_CLOAK.get(), MourningCloakRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.CHARAXES.get(), CharaxesRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.RINGLET.get(), RingletRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.CHERRY_ROSE.get(), CherryRoseRenderer::new);
-		event.registerEntityRenderer(LuminousButterfliesModEntities.BIRDWING.get(), BirdwingRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.MONARCH.get(), MonarchRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.SWALLOWTAIL.get(), SwallowtailRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.SPRING_AZURE.get(), SpringAzureRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.YELLOW_SWALLOWTAIL.get(), YellowSwallowtailRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.BUCKEYE.get(), BuckeyeRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.HAIRSTREAK.get(), HairstreakRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.WHITE_HAIRSTREAK.get(), WhiteHairstreakRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.BLUE_MONARCH.get(), BlueMonarchRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.EMERALD_SWALLOWTAIL.get(), EmeraldSwallowtailRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.RUSTY_PAGE.get(), RustyPageRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.ZEBRA_LONGWING.get(), ZebraLongwingRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.LITTLEWOOD.get(), LittlewoodRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.ORANGETIP.get(), OrangetipRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.SOULBUTTERFLY.get(), SoulbutterflyRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.CRIMSON_BUTTERFLY.get(), CrimsonButterflyRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.GLOWSTONEBUTTERFLY.get(), GlowstonebutterflyRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.CHORUS_MORPHO_BUTTERFLY.get(), ChorusMorphoButterflyRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.ENDERFLY.get(), EnderflyRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.MOURNING_CLOAK.get(), MourningCloakRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.CHARAXES.get(), CharaxesRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.RINGLET.get(), RingletRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.CHERRY_ROSE.get(), CherryRoseRenderer::new);
+		event.registerEntityRenderer(LuminousworldModEntities.BIRDWING.get(), BirdwingRenderer::new);
 	}
 }

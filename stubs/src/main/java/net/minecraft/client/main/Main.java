@@ -15,30 +15,44 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -48,6 +62,8 @@ public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<ModContainer> MODS = new ArrayList<>();
 	public static final Map<Item, BlockEntityWithoutLevelRenderer> ITEM_RENDERERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static Path gameDir;
 
 	public static void main(String[] args) throws Exception {
@@ -81,6 +97,22 @@ public class Main {
 				if (extensions.getCustomRenderer() != null)
 					ITEM_RENDERERS.put(item, extensions.getCustomRenderer());
 			});
+		buildRenderers();
+	}
+
+	/** Builds every registered renderer once, as the client does when it loads its resources. */
+	private static void buildRenderers() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		layers.put(ModelLayers.SPIDER, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> entityProviders = new LinkedHashMap<>();
+		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityProviders = new LinkedHashMap<>();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(entityProviders, blockEntityProviders));
+		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		EntityRendererProvider.Context entityContext = new EntityRendererProvider.Context(layers);
+		entityProviders.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.create(entityContext)));
+		BlockEntityRendererProvider.Context blockEntityContext = new BlockEntityRendererProvider.Context();
+		blockEntityProviders.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.create(blockEntityContext)));
 	}
 
 	/** Reads every registered config file again, as the game does when one changes on disk. */
@@ -108,6 +140,9 @@ public class Main {
 			out.println("Creative tab " + tab.getRecipeFolderName() + " lists " + items.size() + " items");
 		}
 		out.println("Built " + ITEM_RENDERERS.size() + " item renderers");
+		out.println("Built " + ENTITY_RENDERERS.size() + " entity renderers");
+		out.println("Built " + BLOCK_ENTITY_RENDERERS.size() + " block entity renderers");
+		out.println("Bound " + Minecraft.getInstance().particleEngine.providers.size() + " particle providers");
 		GameRules.RULES.keySet().forEach(key -> out.println("Game rule " + key.getId() + " (" + key.getCategory() + ")"));
 		for (ModContainer mod : MODS)
 			mod.getConfigs().forEach(config -> out.println("Config " + configFile(config)));

@@ -15,4 +15,12 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return entityTranslucent(texture);
 	}
+
+	public static RenderType eyes(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return eyes(texture);
+	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.luminousworld.block.listener;
 
 import net.mcreator.luminousworld.block.renderer.AzurejarTileRenderer;
-import net.mcreator.luminousworld.block.renderer.BirdwingJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.BirdwingjarTileRenderer;
 import net.mcreator.luminousworld.block.renderer.BluemonarchjarTileRenderer;
 import net.mcreator.luminousworld.block.renderer.BuckeyeJarTileRenderer;
 import net.mcreator.luminousworld.block.renderer.CharaxesJarTileRenderer;
-import net.mcreator.luminousworld.block.renderer.CherryRoseJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.CherryrosejarTileRenderer;
 import net.mcreator.luminousworld.block.renderer.CrimsonbutterflyjarTileRenderer;
 import net.mcreator.luminousworld.block.renderer.EmeraldswallowtailjarTileRenderer;
 import net.mcreator.luminousworld.block.renderer.EnderflyjarTileRenderer;
@@ -49,35 +49,35 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw BlockEntityType cast lets the renderer factory line up with the type without
-		// naming its generic entity class. Each factory ignores the context and builds a new
-		// renderer.
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.FIREFLYJAR.get(), context -> new FireflyjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.MONARCH_JAR.get(), context -> new MonarchJarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.SHALLOWTAILJAR.get(), context -> new ShallowtailjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.AZUREJAR.get(), context -> new AzurejarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.YELLOWSWALOLWTAILJAR.get(), context -> new YellowswalolwtailjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.BLUEMONARCHJAR.get(), context -> new BluemonarchjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.BUCKEYE_JAR.get(), context -> new BuckeyeJarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.HAIRSTREAKJAR.get(), context -> new HairstreakjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.WHITEHAIRSTREAKJAR.get(), context -> new WhitehairstreakjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.EMERALDSWALLOWTAILJAR.get(), context -> new EmeraldswallowtailjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.RUSTYPAGEJAR.get(), context -> new RustypagejarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ZEBRALONGWINGJAR.get(), context -> new ZebralongwingjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.LITTLEWOOD_JAR.get(), context -> new LittlewoodJarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ORANGETIPJAR.get(), context -> new OrangetipjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.SOULBFJAR.get(), context -> new SoulbfjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.CRIMSONBUTTERFLYJAR.get(), context -> new CrimsonbutterflyjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.GLOWSTONEBUTTERFLYJAR.get(), context -> new GlowstonebutterflyjarTileRenderer());
+		// naming its generic entity class. The GeckoLib 3 renderers take the context; the two
+		// GeckoLib 4 ones (cherry rose and birdwing) ignore it.
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.FIREFLYJAR.get(), FireflyjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.MONARCH_JAR.get(), MonarchJarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.SHALLOWTAILJAR.get(), ShallowtailjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.AZUREJAR.get(), AzurejarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.YELLOWSWALOLWTAILJAR.get(), YellowswalolwtailjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.BLUEMONARCHJAR.get(), BluemonarchjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.BUCKEYE_JAR.get(), BuckeyeJarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.HAIRSTREAKJAR.get(), HairstreakjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.WHITEHAIRSTREAKJAR.get(), WhitehairstreakjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.EMERALDSWALLOWTAILJAR.get(), EmeraldswallowtailjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.RUSTYPAGEJAR.get(), RustypagejarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ZEBRALONGWINGJAR.get(), ZebralongwingjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.LITTLEWOOD_JAR.get(), LittlewoodJarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ORANGETIPJAR.get(), OrangetipjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.SOULBFJAR.get(), SoulbfjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.CRIMSONBUTTERFLYJAR.get(), CrimsonbutterflyjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.GLOWSTONEBUTTERFLYJAR.get(), GlowstonebutterflyjarTileRenderer::new);
 		// FIREFLYJAR, FIRE_FLYJAR_1 and FIRE_FLYJAR_2 are three separate types, so each needs its
 		// own entry even though the names are close.
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.FIRE_FLYJAR_1.get(), context -> new FireFlyjar1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.FIRE_FLYJAR_2.get(), context -> new FireFlyjar2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ENDERMORPHOBUTTERFLYJAR.get(), context -> new EndermorphobutterflyjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ENDERFLYJAR.get(), context -> new EnderflyjarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.MOURNING_JAR.get(), context -> new MourningJarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.CHARAXES_JAR.get(), context -> new CharaxesJarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.RINGLET_JAR.get(), context -> new RingletJarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.CHERRY_ROSE_JAR.get(), context -> new CherryRoseJarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.BIRDWING_JAR.get(), context -> new BirdwingJarTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.FIRE_FLYJAR_1.get(), FireFlyjar1TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.FIRE_FLYJAR_2.get(), FireFlyjar2TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ENDERMORPHOBUTTERFLYJAR.get(), EndermorphobutterflyjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.ENDERFLYJAR.get(), EnderflyjarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.MOURNING_JAR.get(), MourningJarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.CHARAXES_JAR.get(), CharaxesJarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.RINGLET_JAR.get(), RingletJarTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.CHERRY_ROSE_JAR.get(), context -> new CherryrosejarTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) LuminousworldModBlockEntities.BIRDWING_JAR.get(), context -> new BirdwingjarTileRenderer());
 	}
 }

@@ -32,13 +32,13 @@ public class ModelAdultDeer<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 	public ModelAdultDeer(ModelPart root) {
 		this.body = root.getChild("body");
-		this.tail = root.getChild("tail");
-		this.front_left_leg = root.getChild("front_left_leg");
-		this.back_left_leg = root.getChild("back_left_leg");
-		this.front_right_leg = root.getChild("front_right_leg");
-		this.back_right_leg = root.getChild("back_right_leg");
-		this.head = root.getChild("head");
-		this.bone = root.getChild("bone");
+		this.tail = this.body.getChild("tail");
+		this.front_left_leg = this.body.getChild("front_left_leg");
+		this.back_left_leg = this.body.getChild("back_left_leg");
+		this.front_right_leg = this.body.getChild("front_right_leg");
+		this.back_right_leg = this.body.getChild("back_right_leg");
+		this.head = this.body.getChild("head");
+		this.bone = this.head.getChild("bone");
 	}
 	/**
 	 * Sizes and offsets are in model units, 1/16 of a block. Each PartPose is relative to its

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.luminousworld.entity.ToxicGator2Entity;
-import net.mcreator.luminousworld.entity.layer.ToxicGator2Layer;
+import net.mcreator.luminousworld.entity.layer.ToxicGatorLayer;
 import net.mcreator.luminousworld.entity.model.ToxicGator2Model;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +18,7 @@ public class ToxicGator2Renderer extends GeoEntityRenderer<ToxicGator2Entity> {
 		super(renderManager, new ToxicGator2Model());
 		// This is 1f, twice the 0.5f used by the crab and mummy renderers.
 		this.f_114477_ = 1f;
-		this.addLayer(new ToxicGator2Layer(this));
+		this.addLayer(new ToxicGatorLayer(this));
 	}
 
 	@Override

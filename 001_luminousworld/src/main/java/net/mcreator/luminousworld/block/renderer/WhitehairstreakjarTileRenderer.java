@@ -1,0 +1,24 @@
+package net.mcreator.luminousworld.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.luminousworld.block.entity.WhitehairstreakjarTileEntity;
+import net.mcreator.luminousworld.block.model.WhitehairstreakjarBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class WhitehairstreakjarTileRenderer extends GeoBlockRenderer<WhitehairstreakjarTileEntity> {
+	public WhitehairstreakjarTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new WhitehairstreakjarBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(WhitehairstreakjarTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.entityTranslucent(getTextureLocation(animatable));
+	}
+}
