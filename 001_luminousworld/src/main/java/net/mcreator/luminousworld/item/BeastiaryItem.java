@@ -18,7 +18,7 @@ public class BeastiaryItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		PageButtonMessage.openPage(entity, LuminousworldModMenus.BEAST_BOOK_1, (int) entity.getX(), (int) entity.getY(), (int) entity.getZ());
+		PageButtonMessage.openPage(entity, LuminousworldModMenus.BEAST_BOOK_1, entity.blockPosition().getX(), entity.blockPosition().getY(), entity.blockPosition().getZ());
 		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
 }
