@@ -25,6 +25,7 @@ import net.mcreator.luminousworld.network.BFEpage1ButtonMessage;
 import net.mcreator.luminousworld.network.PageButtonMessage;
 import net.mcreator.luminousworld.procedures.HASMonarchProcedure;
 import net.mcreator.luminousworld.procedures.NOHasMonarchProcedure;
+import net.mcreator.luminousworld.world.inventory.BFEpage1Menu;
 import net.mcreator.luminousworld.world.inventory.BookPageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -119,6 +120,30 @@ class BooksTest {
 			assertTrue(labels.containsAll(id.equals("bfe_page_12") ? List.of("label_empty", "label_rarity") : List.of("label_empty", "label_empty1", "label_rarity", "label_rarity1")), id);
 			assertTrue(Collections.disjoint(labels, List.of("label_monarch", "label_black_swallowtail", "label_rarity_common", "label_rarity_common1")), id);
 		}
+	}
+
+	@Test
+	void beastBookPageDrawsItsBookArrowAndLabels() {
+		open(BEAST.get(0));
+		GuiGraphics graphics = new GuiGraphics();
+		CLIENT.screen.render(graphics, 0, 0, 0);
+		List<String> textures = graphics.blits.stream().map(blit -> blit.substring(0, blit.indexOf('@'))).toList();
+		assertEquals(List.of("bookgui2", "entgui", "bigroot", "atlas/imagebutton_rarrowoff"), textures.stream().map(texture -> texture.replaceAll(".*/screens/|\\.png", "")).toList());
+		assertEquals("gui.luminousworld.beast_book_1.label_treent", graphics.strings.get(0));
+		assertEquals(10, graphics.strings.size());
+	}
+
+	@Test
+	void butterflyArrowLightsUpUnderThePointer() {
+		open(BFE.get(0));
+		Button arrow = (Button) BFEpage1Menu.guistate.get("button:imagebutton_rarrowoff");
+		String at = "@" + arrow.getX() + "," + arrow.getY();
+		GuiGraphics away = new GuiGraphics(), over = new GuiGraphics();
+		CLIENT.screen.render(away, 0, 0, 0);
+		CLIENT.screen.render(over, arrow.getX() + 17, arrow.getY() + 9, 0);
+		assertTrue(away.blits.contains("luminousworld:textures/screens/rarrowoff.png" + at));
+		assertTrue(over.blits.contains("luminousworld:textures/screens/rarrowon.png" + at));
+		assertFalse(over.blits.contains("luminousworld:textures/screens/rarrowoff.png" + at));
 	}
 
 	@Test

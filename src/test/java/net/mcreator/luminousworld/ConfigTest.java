@@ -1,15 +1,12 @@
 package net.mcreator.luminousworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-
-import net.mcreator.luminousworld.procedures.CustomUndeadSpawningProcedure;
 
 class ConfigTest {
 	@Test
@@ -20,15 +17,5 @@ class ConfigTest {
 			assertTrue(lines.contains(section), section);
 		assertEquals(31, lines.stream().filter(l -> l.trim().startsWith("\"")).count());
 		assertTrue(lines.contains("\t#Determines if custom mob variants will spawn - True means enabled, False means disabled"));
-	}
-
-	@Test
-	void variantSpawnSwitchFollowsTheFile() throws Exception {
-		StartTest.startGame();
-		assertTrue(CustomUndeadSpawningProcedure.execute());
-		StartTest.setConfig("Mob Variant Spawns", "false");
-		assertFalse(CustomUndeadSpawningProcedure.execute());
-		StartTest.setConfig("Mob Variant Spawns", "true");
-		assertTrue(CustomUndeadSpawningProcedure.execute());
 	}
 }

@@ -111,6 +111,23 @@ class EntitiesTest {
 		assertEquals(3, bassHealthAfterASecond(true));
 	}
 
+	private static double bassLiftAfter(int ticks, boolean inWater) {
+		ServerLevel level = new ServerLevel();
+		if (inWater)
+			level.setBlock(POS, Blocks.WATER.defaultBlockState(), 3);
+		BassFishEntity bass = spawn(level, LuminousworldModEntities.BASS_FISH.get());
+		for (int tick = 0; tick < ticks; tick++)
+			level.tick();
+		return bass.getDeltaMovement().y();
+	}
+
+	@Test
+	void bassRisesInWaterEachTickAndNotOnLand() {
+		assertEquals(0.005, bassLiftAfter(1, true), 1e-9);
+		assertEquals(0.015, bassLiftAfter(3, true), 1e-9);
+		assertEquals(0, bassLiftAfter(3, false));
+	}
+
 	private static KingCrabEntity kingCrabOn(Block ground) {
 		ServerLevel level = new ServerLevel();
 		level.setBlock(POS.below(), ground.defaultBlockState(), 3);

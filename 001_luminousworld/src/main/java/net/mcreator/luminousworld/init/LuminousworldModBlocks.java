@@ -908,9 +908,6 @@ public class LuminousworldModBlocks {
 	public static final DeferredBlock<Block> TREE_ANT_TROPHY = REGISTRY.register("tree_ant_trophy", TreeAntTrophyBlock::new);
 	public static final DeferredBlock<Block> MUMMY_TROPHY = REGISTRY.register("mummy_trophy", MummyTrophyBlock::new);
 	public static final DeferredBlock<Block> VIPER_PLAQUE = REGISTRY.register("viper_plaque", ViperPlaqueBlock::new);
-	/**
-	 * The wall leaves are tinted on the client below, both placed and as items.
-	 */
 	public static final DeferredBlock<Block> OAKLEAVEPILE_1 = REGISTRY.register("oakleavepile_1", Oakleavepile1Block::new);
 	public static final DeferredBlock<Block> OAKLEAVEPILE_2 = REGISTRY.register("oakleavepile_2", Oakleavepile2Block::new);
 	public static final DeferredBlock<Block> OAKLEAVEPILE_3 = REGISTRY.register("oakleavepile_3", Oakleavepile3Block::new);
@@ -918,6 +915,9 @@ public class LuminousworldModBlocks {
 	public static final DeferredBlock<Block> OAKLEAVEPILE_5 = REGISTRY.register("oakleavepile_5", Oakleavepile5Block::new);
 	public static final DeferredBlock<Block> OAKLEAVEPILE_6 = REGISTRY.register("oakleavepile_6", Oakleavepile6Block::new);
 	public static final DeferredBlock<Block> OAKLEAVEPILE_7 = REGISTRY.register("oakleavepile_7", Oakleavepile7Block::new);
+	/**
+	 * The wall leaves are tinted on the client below, both placed and as items.
+	 */
 	public static final DeferredBlock<Block> WALLLEAVES = REGISTRY.register("wallleaves", WallleavesBlock::new);
 	/**
 	 * The two numbered firefly jars are separate ids from "fireflyjar" at the top of the jar

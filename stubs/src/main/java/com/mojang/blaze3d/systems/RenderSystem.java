@@ -1,4 +1,5 @@
-// Stand-in for Mojang's RenderSystem: the render state screens set. Nothing is drawn, so it is ignored.
+// Stand-in for Mojang's RenderSystem: the render state screens set. Nothing is drawn, so of it only
+// the shader textures are kept, which the 1.19 blit draws.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +12,14 @@ public class RenderSystem {
 		setShaderColor(red, green, blue, alpha);
 	}
 
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+
+	public static ResourceLocation getShaderTexture(int unit) {
+		return shaderTextures[unit];
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

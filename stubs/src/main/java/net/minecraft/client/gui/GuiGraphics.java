@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	private final PoseStack pose = new PoseStack();
+	private final PoseStack pose = new Pose();
 	/** Each texture drawn, as "texture@x,y". */
 	public final List<String> blits = new ArrayList<>();
 	/** Each text drawn, as its string (a translation key reads as itself). */
@@ -27,5 +27,12 @@ public class GuiGraphics {
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		strings.add(text.getString());
 		return x;
+	}
+
+	/** The PoseStack of a GuiGraphics: 1.19 drawing with it is recorded by that GuiGraphics. */
+	public class Pose extends PoseStack {
+		public GuiGraphics graphics() {
+			return GuiGraphics.this;
+		}
 	}
 }

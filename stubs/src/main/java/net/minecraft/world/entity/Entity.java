@@ -33,6 +33,8 @@ public class Entity {
 	private EntityDimensions dimensions;
 	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
+	/** The ticks the entity has lived. */
+	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -192,6 +194,7 @@ public class Entity {
 
 	/** One game tick of the entity; the level calls it. */
 	public void tick() {
+		tickCount++;
 		baseTick();
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: an entity with hands, health from its attributes, mob
-// effects and the use of held items over several ticks. Hooks come in two names (readable and
-// SRG); the readable one calls the SRG one. The death timer is kept under its SRG name f_20919_,
-// the only name the mod uses.
+// effects, the use of held items over several ticks and the swing of its legs as it walks. Hooks
+// come in two names (readable and SRG); the readable one calls the SRG one. The death timer is
+// kept under its SRG name f_20919_, the only name the mod uses.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
@@ -33,6 +34,9 @@ public class LivingEntity extends Entity {
 	private float speed, zza, yya;
 	public float f_20883_, f_20885_;
 	public int f_20919_;
+	/** The legs swing with the distance walked each tick. */
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private Vec3 lastPosition;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -131,6 +135,10 @@ public class LivingEntity extends Entity {
 			useItem = ItemStack.EMPTY;
 		}
 		aiStep();
+		Vec3 position = position();
+		double walked = lastPosition == null ? 0 : Math.hypot(position.x() - lastPosition.x(), position.z() - lastPosition.z());
+		lastPosition = position;
+		walkAnimation.update((float) Math.min(walked * 4, 1));
 		if (isDeadOrDying())
 			tickDeath();
 	}

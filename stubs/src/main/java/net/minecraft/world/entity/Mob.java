@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Mob: a living entity with goals, a move control and a navigation. The
-// stand-in keeps them but runs no AI. Fields the mod sets under their SRG names (move control,
-// experience reward) are kept under those names only.
+// stand-in keeps them; of the AI it runs only the move control, on the server, each tick. Fields
+// the mod sets under their SRG names (move control, experience reward) are kept under those names
+// only.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -73,6 +74,14 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation m_21573_() {
 		return getNavigation();
+	}
+
+	/** The AI step: the move control turns the wanted position into movement. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!noAi && !level().isClientSide())
+			f_21342_.tick();
 	}
 
 	public void setNoAi(boolean noAi) {

@@ -1,6 +1,9 @@
 // Stand-in for GeckoLib 4's GeoBlockRenderer: draws an animated block entity with its model.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -17,5 +20,10 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
+	}
+
+	@Override
+	public void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		defaultRender(poseStack, blockEntity, bufferSource, null, null, 0, partialTick, packedLight);
 	}
 }

@@ -7,6 +7,7 @@ public class AbstractWidget {
 	private final int x, y;
 	protected int width, height;
 	public boolean active = true;
+	private boolean hovered;
 
 	public AbstractWidget(int x, int y, int width, int height) {
 		this.x = x;
@@ -27,12 +28,13 @@ public class AbstractWidget {
 		return active;
 	}
 
-	/** The client has no mouse or focus, so a widget is never hovered or focused. */
+	/** Hovered while the mouse given to render is inside it; the client gives no widget focus. */
 	public boolean isHoveredOrFocused() {
-		return false;
+		return hovered;
 	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		hovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 		renderWidget(graphics, mouseX, mouseY, partialTicks);
 	}
 

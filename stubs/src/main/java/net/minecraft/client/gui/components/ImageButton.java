@@ -2,6 +2,7 @@
 // and its 1.19 form (one texture holding the plain and the hovered image).
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
@@ -15,5 +16,11 @@ public class ImageButton extends Button {
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight,
 			Button.OnPress onPress) {
 		this(x, y, width, height, new WidgetSprites(texture, texture), onPress);
+	}
+
+	/** Draws the image for the state it is in: the hovered one under the pointer. */
+	@Override
+	protected void renderWidget(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		graphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 	}
 }

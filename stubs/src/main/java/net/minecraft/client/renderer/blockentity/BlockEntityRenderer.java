@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's BlockEntityRenderer: draws one kind of block entity. The stand-in draws
-// nothing.
+// Stand-in for Minecraft's BlockEntityRenderer: draws one kind of block entity. The client calls
+// render once for each block entity it draws.
 package net.minecraft.client.renderer.blockentity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
+	void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
 }

@@ -25,6 +25,12 @@ public class AnimationController<T> {
 		return current;
 	}
 
+	/** One drawn frame: the handler chooses what plays; STOP drops the animation. */
+	public void process() {
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
+			current = null;
+	}
+
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A> {

@@ -6,9 +6,16 @@ import java.util.List;
 
 public class AnimationBuilder {
 	public final List<String> animations = new ArrayList<>();
+	private ILoopType loopType;
 
 	public AnimationBuilder addAnimation(String name, ILoopType loopType) {
 		animations.add(name);
+		this.loopType = loopType;
 		return this;
+	}
+
+	/** The builder keeps playing when its last animation loops. */
+	public boolean loops() {
+		return loopType == ILoopType.EDefaultLoopTypes.LOOP;
 	}
 }

@@ -1,4 +1,7 @@
 // Stand-in for GeckoLib 3's AnimationController: asks its predicate what to play on each frame.
+// There are no animation files, so each animation lasts one drawn frame: one that does not loop,
+// started on one frame, has stopped by the next. Setting the animation it already has changes
+// nothing unless the controller was told to reload; a predicate that answers STOP drops it.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -8,13 +11,14 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder current;
+	private AnimationState state = AnimationState.Stopped;
+	private boolean needsReload;
+	private int framesPlayed;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -24,7 +28,12 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void setAnimation(AnimationBuilder animation) {
-		current = animation;
+		if (current == null || needsReload || !animation.animations.equals(current.animations)) {
+			current = animation;
+			needsReload = false;
+			state = AnimationState.Running;
+			framesPlayed = 0;
+		}
 	}
 
 	public AnimationBuilder getCurrentAnimation() {
@@ -32,11 +41,21 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public AnimationState getAnimationState() {
-		return current == null ? AnimationState.Stopped : AnimationState.Running;
+		return state;
 	}
 
 	public void markNeedsReload() {
-		current = null;
+		needsReload = true;
+	}
+
+	/** One drawn frame: the predicate chooses, then the animation plays a frame. */
+	public void process(AnimationEvent<T> event) {
+		if (predicate.test(event) == PlayState.STOP) {
+			current = null;
+			state = AnimationState.Stopped;
+		} else if (state == AnimationState.Running && ++framesPlayed > 1 && !current.loops()) {
+			state = AnimationState.Stopped;
+		}
 	}
 
 

@@ -5,6 +5,9 @@ package software.bernie.geckolib3.renderers.geo;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +34,17 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return IGeoRenderer.super.getTextureLocation(animatable);
+	}
+
+	/** The entity's frame with its walk, then each layer over it, all in one pushed pose. */
+	@Override
+	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		poseStack.pushPose();
+		float limbSwing = entity.walkAnimation.position(), limbSwingAmount = entity.walkAnimation.speed(), ageInTicks = entity.tickCount + partialTick;
+		IGeoRenderer.renderFrame(this, entity, limbSwing, limbSwingAmount, partialTick, poseStack, bufferSource, packedLight);
+		for (GeoLayerRenderer<T> layer : layerRenderers)
+			layer.render(poseStack, bufferSource, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, entity.f_20885_ - entity.f_20883_, entity.getXRot());
+		poseStack.popPose();
 	}
 
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
