@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's KeyboardHandler: whether held keys repeat into the open screen.
+// Stand-in for Minecraft's KeyboardHandler. It takes whether held keys repeat into the open screen
+// and keeps nothing.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void setSendRepeatsToGui(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 
 	public void m_90926_(boolean sendRepeatsToGui) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Registry: ids to values in registration order, one instance per kind.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,10 +40,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Collection<T> values() {
-		return byId.values();
 	}
 
 	@Override

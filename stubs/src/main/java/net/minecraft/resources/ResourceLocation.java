@@ -30,10 +30,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String m_135815_() {
-		return getPath();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: a sound's id.
+// Stand-in for Minecraft's SoundEvent: a sound. The stand-in keeps no id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

@@ -30,7 +30,6 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
-	private EntityDimensions dimensions;
 	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 
@@ -40,7 +39,6 @@ public class Entity {
 		this.f_19853_ = level;
 		this.entityData = new SynchedEntityData(this);
 		this.f_19804_ = entityData;
-		this.dimensions = type.getDimensions();
 		defineSynchedData();
 	}
 
@@ -170,10 +168,6 @@ public class Entity {
 		return isShiftKeyDown();
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public EntityDimensions getDimensions(Pose pose) {
 		return m_6972_(pose);
 	}
@@ -183,7 +177,6 @@ public class Entity {
 	}
 
 	public void refreshDimensions() {
-		dimensions = getDimensions(Pose.STANDING);
 	}
 
 	public void m_6210_() {

@@ -10,7 +10,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -19,10 +18,6 @@ public abstract class CreativeModeTab {
 
 	public String getRecipeFolderName() {
 		return label;
-	}
-
-	public ItemStack getIconItem() {
-		return makeIcon();
 	}
 
 	public ItemStack makeIcon() {
@@ -36,16 +31,11 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab setBackgroundSuffix(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return setBackgroundSuffix(backgroundSuffix);
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	public void fillItemList(List<ItemStack> items) {

@@ -72,11 +72,6 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return new Holder<>(biomes.getOrDefault(pos, new ResourceLocation("plains")), new Biome());
 	}

@@ -6,22 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
-	private final Rarity rarity;
-	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EnchantmentCategory getCategory() {
-		return category;
 	}
 
 	public int getMaxLevel() {

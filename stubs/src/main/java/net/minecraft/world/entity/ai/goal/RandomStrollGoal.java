@@ -7,8 +7,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
-	protected final double speedModifier;
-	protected final int interval;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this(mob, speedModifier, 120);
@@ -16,8 +14,6 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.interval = interval;
 	}
 
 	protected Vec3 getPosition() {

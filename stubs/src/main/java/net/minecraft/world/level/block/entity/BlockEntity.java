@@ -5,25 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState blockState;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-		this.pos = pos;
-		this.blockState = blockState;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 }

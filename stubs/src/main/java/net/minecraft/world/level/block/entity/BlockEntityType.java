@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockEntityType: makes the block entity of the blocks it is valid for.
+// Stand-in for Minecraft's BlockEntityType: the type a mod builds for its block entity. The blocks'
+// newBlockEntity makes the block entity, so the type keeps neither the factory nor the blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,20 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 
 	@FunctionalInterface

@@ -33,12 +33,6 @@ public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder<O, S> add(Property<?>... added) {
-			for (Property<?> property : added)
-				properties.put(property.getName(), property);
-			return this;
-		}
-
 		public StateDefinition<O, S> create() {
 			return new StateDefinition<>(properties);
 		}
