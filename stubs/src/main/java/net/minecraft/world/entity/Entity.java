@@ -30,6 +30,7 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
+	private EntityDimensions dimensions;
 	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 	/** The ticks the entity has lived. */
@@ -179,6 +180,7 @@ public class Entity {
 	}
 
 	public void refreshDimensions() {
+		dimensions = getDimensions(Pose.STANDING);
 	}
 
 	public void m_6210_() {

@@ -4,17 +4,11 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T> {
-	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
 		this.handler = handler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(RawAnimation animation) {

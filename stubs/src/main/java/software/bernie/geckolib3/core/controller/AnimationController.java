@@ -11,7 +11,6 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder current;
 	private AnimationState state = AnimationState.Stopped;
@@ -19,12 +18,7 @@ public class AnimationController<T extends IAnimatable> {
 	private int framesPlayed;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.name = name;
 		this.predicate = predicate;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(AnimationBuilder animation) {

@@ -7,13 +7,11 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
 	/** wantedX, wantedY, wantedZ, speedModifier and operation. */
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public void tick() {
