@@ -32,6 +32,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		poseStack.pushPose();
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManager().getControllers())
 			controller.process();
+		// The files the model and its animations would be read from; the stand-in reads none.
 		getGeoModel().getModelResource(animatable);
 		getGeoModel().getAnimationResource(animatable);
 		if (renderType == null)
