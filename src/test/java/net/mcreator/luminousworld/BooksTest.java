@@ -114,6 +114,7 @@ class BooksTest {
 			CLIENT.screen.render(graphics, 0, 0, 0);
 			String id = page.getId().getPath();
 			List<String> textures = graphics.blits.stream().map(blit -> blit.substring(blit.lastIndexOf('/') + 1, blit.indexOf(".png"))).toList();
+			assertEquals(1, Collections.frequency(textures, id), id);
 			assertEquals(2, Collections.frequency(textures, "undiscoveredbook"), id);
 			assertTrue(Set.of(id, "bfbook", "undiscoveredbook", "rarrowoff", "larrowoff").containsAll(textures), id);
 			List<String> labels = graphics.strings.stream().map(key -> key.substring(key.lastIndexOf('.') + 1)).toList();

@@ -53,9 +53,8 @@ public class BFEPage10Screen extends AbstractContainerScreen<BFEPage10Menu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters: the background first, then super.render (frame, widgets, labels), then
-		// the tooltip last so it sits on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters: super.render draws the background, frame, widgets and labels, then the
+		// tooltip comes last so it sits on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

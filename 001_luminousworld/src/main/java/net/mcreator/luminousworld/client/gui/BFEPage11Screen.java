@@ -52,9 +52,8 @@ public class BFEPage11Screen extends AbstractContainerScreen<BFEPage11Menu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters. The dimmed background comes first, then super.render draws renderBg, the
-		// widgets and renderLabels, and the tooltip comes last so it sits on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters. super.render draws the dimmed background, renderBg, the widgets and
+		// renderLabels, and the tooltip comes last so it sits on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

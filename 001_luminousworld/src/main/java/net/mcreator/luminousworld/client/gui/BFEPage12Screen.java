@@ -47,9 +47,8 @@ public class BFEPage12Screen extends AbstractContainerScreen<BFEPage12Menu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Background first, then super.render (renderBg, widgets, renderLabels), with the tooltip
+		// super.render first (background, renderBg, widgets, renderLabels), with the tooltip
 		// last so it is on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

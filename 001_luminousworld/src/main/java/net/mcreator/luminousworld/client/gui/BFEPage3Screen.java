@@ -51,9 +51,8 @@ public class BFEPage3Screen extends AbstractContainerScreen<BFEPage3Menu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters. Background, then super.render (renderBg, widgets, renderLabels), and the
+		// Order matters. super.render (background, renderBg, widgets, renderLabels), and the
 		// tooltip last so it draws on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -50,9 +50,8 @@ public class BFEPage4Screen extends AbstractContainerScreen<BFEPage4Menu> {
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        // Draw the backdrop first. super.render then draws renderBg, labels and widgets, and the
-        // tooltip comes last so it sits on top.
-        this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+        // super.render draws the backdrop, renderBg, labels and widgets, and the tooltip comes
+        // last so it sits on top.
         super.render(guiGraphics, mouseX, mouseY, partialTicks);
         this.renderTooltip(guiGraphics, mouseX, mouseY);
     }

@@ -50,9 +50,8 @@ public class BFEPage5Screen extends AbstractContainerScreen<BFEPage5Menu> {
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        // Backdrop first, then the panel, labels and widgets, with the tooltip last so nothing
-        // covers it.
-        this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+        // super.render draws the backdrop, then the panel, labels and widgets, with the tooltip
+        // last so nothing covers it.
         super.render(guiGraphics, mouseX, mouseY, partialTicks);
         this.renderTooltip(guiGraphics, mouseX, mouseY);
     }

@@ -54,7 +54,6 @@ public class BFEPage8Screen extends AbstractContainerScreen<BFEPage8Menu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		// The base render draws renderBg, then the widgets and renderLabels; the tooltip comes
 		// after it so it sits on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);

@@ -53,7 +53,6 @@ public class BFEPage9Screen extends AbstractContainerScreen<BFEPage9Menu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		// Draws renderBg, the widgets and renderLabels in that order; the tooltip is drawn last so
 		// it stays on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Screen: what the client shows. Each hook has its readable name and its
 // 1.19 SRG name; the readable one calls the SRG one, so a screen may override either. A frame
-// is rendered into a GuiGraphics; the 1.19 hooks get its PoseStack.
+// is rendered into a GuiGraphics, background first as 1.20.2 does; the 1.19 hooks get its PoseStack.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -43,6 +43,7 @@ public class Screen extends GuiComponent {
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		this.graphics = graphics;
+		renderBackground(graphics, mouseX, mouseY, partialTicks);
 		m_6305_(graphics.pose(), mouseX, mouseY, partialTicks);
 	}
 

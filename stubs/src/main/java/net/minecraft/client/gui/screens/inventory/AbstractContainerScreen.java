@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AbstractContainerScreen: the screen of an open menu, centred in the
 // window. A screen sets its size under either name (imageWidth or f_97726_); init takes the one
-// it set and keeps each SRG field in step with its readable one. A frame draws the background,
-// the widgets, then the labels.
+// it set and keeps each SRG field in step with its readable one. A frame draws the background
+// with renderBg, the widgets, then the labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -29,8 +29,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		super.renderBackground(graphics, mouseX, mouseY, partialTicks);
 		renderBg(graphics, partialTicks, mouseX, mouseY);
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 		renderLabels(graphics, mouseX, mouseY);
 	}
