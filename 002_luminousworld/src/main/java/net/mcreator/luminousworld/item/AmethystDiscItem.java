@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -24,7 +23,7 @@ public class AmethystDiscItem extends RecordItem {
 	public AmethystDiscItem() {
 		// The last argument is the length in ticks: 2880 / 20 = 144 seconds. The first argument,
 		// 0, is the comparator value.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:amethystdisc")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:amethystdisc")),
 		 new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(1).m_41497_(Rarity.RARE),2880);
 	}
 

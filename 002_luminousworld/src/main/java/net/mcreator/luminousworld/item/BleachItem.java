@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 public class BleachItem extends Item {
 	public BleachItem() {
 		super(new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(16).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_((int) -2).m_38758_(-1f).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(-2).m_38758_(-1f).m_38765_().m_38767_()));
 	}
 
 	/**
@@ -47,9 +47,6 @@ public class BleachItem extends Item {
 		// Super runs first, so the emptiness check below sees the stack after super has acted on
 		// it.
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		BleachPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last one was used up, retval replaces the now-empty stack.
 		if (itemstack.m_41619_()) {

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlizzardItem extends RecordItem {
 	public BlizzardItem() {
 		// 2800 ticks at 20 per second is 140 seconds. The comparator value is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:blizzard")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:blizzard")),
 		 new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(1).m_41497_(Rarity.RARE),2800);
 	}
 

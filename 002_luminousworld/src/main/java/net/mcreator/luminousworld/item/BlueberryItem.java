@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class BlueberryItem extends Item {
 	public BlueberryItem() {
 		super(new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_((int) 3).m_38758_(0.6f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
 	}
 
 	/**

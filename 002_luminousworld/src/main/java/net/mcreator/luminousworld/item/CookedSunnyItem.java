@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class CookedSunnyItem extends Item {
 	public CookedSunnyItem() {
 		super(new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_((int) 5).m_38758_(6f).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(6f).m_38757_().m_38767_()));
 	}
 
 	/**

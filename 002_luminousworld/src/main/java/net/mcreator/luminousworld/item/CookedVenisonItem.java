@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class CookedVenisonItem extends Item {
 	public CookedVenisonItem() {
 		super(new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_((int) 6).m_38758_(9.7f).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(9.7f).m_38757_().m_38767_()));
 	}
 
 	/**

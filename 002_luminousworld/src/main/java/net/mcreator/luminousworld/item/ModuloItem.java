@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,7 +22,7 @@ public class ModuloItem extends RecordItem {
 	public ModuloItem() {
 		// 5080 ticks at 20 per second is 254 seconds, or 4 minutes 14 seconds. The comparator
 		// value is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:modulo")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:modulo")),
 		 new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(1).m_41497_(Rarity.RARE),5080);
 	}
 

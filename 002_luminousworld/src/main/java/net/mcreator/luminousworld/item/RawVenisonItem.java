@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 public class RawVenisonItem extends Item {
 	public RawVenisonItem() {
 		super(new Item.Properties().m_41491_(LuminousworldModTabs.TAB_LUMINOUS_WORLD).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_((int) 2).m_38758_(1.2f).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1.2f).m_38757_().m_38767_()));
 	}
 
 	/**
@@ -38,9 +38,6 @@ public class RawVenisonItem extends Item {
 		// Super runs first and its returned stack is passed back unchanged. The procedure runs
 		// only after super's handling, and no extra item is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		ChanceforHungerProcedure.execute(entity);
 		return retval;
 	}
