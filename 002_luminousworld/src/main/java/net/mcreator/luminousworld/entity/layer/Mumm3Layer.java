@@ -16,7 +16,7 @@ public class Mumm3Layer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("luminousworld", "geo/mumm_3.geo.json");
 
 	public Mumm3Layer(IGeoRenderer<?> entityRenderer) {
-		super((IGeoRenderer) entityRenderer);
+		super(entityRenderer);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class Mummy2Layer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("luminousworld", "geo/mummy_2.geo.json");
 
 	public Mummy2Layer(IGeoRenderer<?> entityRenderer) {
-		super((IGeoRenderer) entityRenderer);
+		super(entityRenderer);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class MummyLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("luminousworld", "geo/mummy.geo.json");
 
 	public MummyLayer(IGeoRenderer<?> entityRenderer) {
-		super((IGeoRenderer) entityRenderer);
+		super(entityRenderer);
 	}
 
 	@Override

@@ -20,19 +20,19 @@ public class ToxicGatorLayer extends GeoLayerRenderer {
         private static final ResourceLocation MODEL = new ResourceLocation("luminousworld", "geo/toxicgator.geo.json");
 
         public ToxicGatorLayer(IGeoRenderer<?> entityRendererIn) {
-            super((IGeoRenderer) entityRendererIn);
+            super(entityRendererIn);
         }
 
         public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-            // Built once per call from LAYER. The same cameo is then passed both as the render
+            // Built once per call from LAYER. The same glow type is then passed both as the render
             // type and to fetch the buffer.
-            RenderType cameo = RenderType.m_110488_(LAYER);
+            RenderType glow = RenderType.m_110488_(LAYER);
             matrixStackIn.m_85836_();
             matrixStackIn.m_85841_(1,1,1);
             matrixStackIn.m_85837_(0,0,0);
-            // Type and buffer both come from cameo and must stay in step. The four trailing 1s
+            // Type and buffer both come from glow and must stay in step. The four trailing 1s
             // give full red, green, blue and alpha, so there is no tint.
-            this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_,1,1,1,1);
+            this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, glow, matrixStackIn, bufferIn, bufferIn.m_6299_(glow), packedLightIn, OverlayTexture.f_118083_,1,1,1,1);
 
             matrixStackIn.m_85849_();
         }
