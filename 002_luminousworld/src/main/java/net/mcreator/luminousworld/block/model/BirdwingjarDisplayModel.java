@@ -16,7 +16,7 @@ public class BirdwingjarDisplayModel extends GeoModel<BirdwingjarDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(BirdwingjarDisplayItem model) {
+	public ResourceLocation getModelResource(BirdwingjarDisplayItem animatable) {
 		return new ResourceLocation("luminous_butterflies", "geo/birdwingjar.geo.json");
 	}
 

@@ -16,7 +16,7 @@ public class CherryrosejarDisplayModel extends GeoModel<CherryrosejarDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getModelResource(CherryrosejarDisplayItem model) {
+	public ResourceLocation getModelResource(CherryrosejarDisplayItem animatable) {
 		return new ResourceLocation("luminous_butterflies", "geo/cherrybutterflyjar.geo.json");
 	}
 

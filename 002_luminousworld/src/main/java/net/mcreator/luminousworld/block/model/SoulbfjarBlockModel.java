@@ -10,11 +10,11 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class SoulbfjarBlockModel extends AnimatedGeoModel<SoulbfjarTileEntity> {
 
-	public ResourceLocation getAnimationResource(SoulbfjarTileEntity animatile) {
+	public ResourceLocation getAnimationResource(SoulbfjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "animations/soulbutterflyjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(SoulbfjarTileEntity animatile) {
+	public ResourceLocation getModelResource(SoulbfjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "geo/soulbutterflyjar.geo.json");
 	}
 

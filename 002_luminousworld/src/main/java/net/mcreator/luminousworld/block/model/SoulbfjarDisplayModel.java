@@ -14,11 +14,11 @@ public class SoulbfjarDisplayModel extends AnimatedGeoModel<SoulbfjarDisplayItem
 	/**
 	 * The argument is ignored, so every instance gets the same animation file.
 	 */
-	public ResourceLocation getAnimationResource(SoulbfjarDisplayItem animatile) {
+	public ResourceLocation getAnimationResource(SoulbfjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "animations/soulbutterflyjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(SoulbfjarDisplayItem animatile) {
+	public ResourceLocation getModelResource(SoulbfjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "geo/soulbutterflyjar.geo.json");
 	}
 

@@ -15,11 +15,11 @@ public class WhitehairstreakjarBlockModel extends AnimatedGeoModel<Whitehairstre
 	 * Namespace and path may hold only lowercase letters, digits and _ - . /, or ResourceLocation
 	 * throws.
 	 */
-	public ResourceLocation getAnimationResource(WhitehairstreakjarTileEntity animatile) {
+	public ResourceLocation getAnimationResource(WhitehairstreakjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "animations/whitehairstreakjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(WhitehairstreakjarTileEntity animatile) {
+	public ResourceLocation getModelResource(WhitehairstreakjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "geo/whitehairstreakjar.geo.json");
 	}
 

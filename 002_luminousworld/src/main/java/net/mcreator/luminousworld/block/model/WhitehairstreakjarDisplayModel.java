@@ -11,11 +11,11 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class WhitehairstreakjarDisplayModel extends AnimatedGeoModel<WhitehairstreakjarDisplayItem> {
 
-	public ResourceLocation getAnimationResource(WhitehairstreakjarDisplayItem animatile) {
+	public ResourceLocation getAnimationResource(WhitehairstreakjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "animations/whitehairstreakjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(WhitehairstreakjarDisplayItem animatile) {
+	public ResourceLocation getModelResource(WhitehairstreakjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "geo/whitehairstreakjar.geo.json");
 	}
 

@@ -11,11 +11,11 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class YellowswalolwtailjarBlockModel extends AnimatedGeoModel<YellowswalolwtailjarTileEntity> {
 
-	public ResourceLocation getAnimationResource(YellowswalolwtailjarTileEntity animatile) {
+	public ResourceLocation getAnimationResource(YellowswalolwtailjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "animations/yellowswallowtailjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(YellowswalolwtailjarTileEntity animatile) {
+	public ResourceLocation getModelResource(YellowswalolwtailjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "geo/yellowswallowtailjar.geo.json");
 	}
 

@@ -11,11 +11,11 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class YellowswalolwtailjarDisplayModel extends AnimatedGeoModel<YellowswalolwtailjarDisplayItem> {
 
-	public ResourceLocation getAnimationResource(YellowswalolwtailjarDisplayItem animatile) {
+	public ResourceLocation getAnimationResource(YellowswalolwtailjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "animations/yellowswallowtailjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(YellowswalolwtailjarDisplayItem animatile) {
+	public ResourceLocation getModelResource(YellowswalolwtailjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "geo/yellowswallowtailjar.geo.json");
 	}
 

@@ -10,11 +10,11 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class ZebralongwingjarBlockModel extends AnimatedGeoModel<ZebralongwingjarTileEntity> {
 
-	public ResourceLocation getAnimationResource(ZebralongwingjarTileEntity animatile) {
+	public ResourceLocation getAnimationResource(ZebralongwingjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "animations/zebralongwingjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(ZebralongwingjarTileEntity animatile) {
+	public ResourceLocation getModelResource(ZebralongwingjarTileEntity animatable) {
 		return new ResourceLocation("luminousworld", "geo/zebralongwingjar.geo.json");
 	}
 

@@ -11,11 +11,11 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class ZebralongwingjarDisplayModel extends AnimatedGeoModel<ZebralongwingjarDisplayItem> {
 
-	public ResourceLocation getAnimationResource(ZebralongwingjarDisplayItem animatile) {
+	public ResourceLocation getAnimationResource(ZebralongwingjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "animations/zebralongwingjar.animation.json");
 	}
 
-	public ResourceLocation getModelResource(ZebralongwingjarDisplayItem animatile) {
+	public ResourceLocation getModelResource(ZebralongwingjarDisplayItem animatable) {
 		return new ResourceLocation("luminousworld", "geo/zebralongwingjar.geo.json");
 	}
 
