@@ -120,8 +120,8 @@ public class BassFishEntity extends PathfinderMob implements IAnimatable {
 								.m_146926_(m_24991_(BassFishEntity.this.m_146909_(), targetPitch, 5));
 						// Forward speed shrinks with cos(pitch). Vertical speed is speed × dy with
 						// no normalising, so a target 2 blocks up at speed 0.9 gives 1.8.
-						float f3 = Mth.m_14089_(BassFishEntity.this.m_146909_() * (float) (Math.PI / 180));
-						BassFishEntity.this.m_21564_(f3 * (speed));
+						float pitchCos = Mth.m_14089_(BassFishEntity.this.m_146909_() * (float) (Math.PI / 180));
+						BassFishEntity.this.m_21564_(pitchCos * speed);
 						BassFishEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the fish moves at only 5% of speed.
@@ -236,15 +236,9 @@ public class BassFishEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result depends only on the side, not on the parent call or on the procedure.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		BassFishRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
