@@ -1,16 +1,12 @@
 package net.mcreator.luminousworld.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -46,19 +41,15 @@ public class AddblocksProcedure {
 				BlockState oldState = world.m_8055_(blockPos);
 				// Carries the old block's properties over to the next stage by property name, so
 				// shared state keeps its value instead of resetting to the new block's default.
-				UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 					// A property name the next stage lacks comes back null and is skipped.
-					Property copyProperty = ((Block) newState.m_60734_()).m_49965_()
-							.m_61081_(((Property) entry.getKey()).m_61708_());
+					Property copyProperty = newState.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
 					if (copyProperty != null && newState.m_61143_(copyProperty) != null) {
 						// A value the new property rejects throws, and the exception is dropped,
 						// so that property keeps the new block's default.
 						try {
-							newState = (BlockState) ((BlockState) newState).m_61124_(copyProperty,
-									(Comparable<?>) entry.getValue());
+							newState = newState.m_61124_(copyProperty, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -66,26 +57,24 @@ public class AddblocksProcedure {
 
 				// The block is replaced before the particles, sound and item use, so those effects
 				// always follow a completed change.
-				world.m_7731_(blockPos, (BlockState) newState, 3);
+				world.m_7731_(blockPos, newState, 3);
 				// Particles are only spawned through a ServerLevel; other accessors get none.
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
-					_level.m_8767_((SimpleParticleType) LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
 							1.0, 0.5, 0.1);
 				}
 
-				if (world instanceof Level) {
-					Level _clevel = (Level) world;
-					// Both branches play the same sound at the same pitch. m_5576_ decides whether
+				if (world instanceof Level _clevel) {
+					// Both branches play the same sound at the same pitch. m_5776_ decides whether
 					// it goes through m_5594_ with no player or through m_7785_.
 					if (!_clevel.m_5776_()) {
-						_clevel.m_5594_((Player) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_clevel.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 1.0F);
 					} else {
 						_clevel.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 1.0F, false);
 					}
@@ -93,8 +82,7 @@ public class AddblocksProcedure {
 
 				// Takes one item from the main-hand stack for each stage gained. The count is read
 				// again from the main hand and the stack is put back into MAIN_HAND.
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _item = entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_;
@@ -102,8 +90,7 @@ public class AddblocksProcedure {
 							: ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _item);
 					// Only players have their inventory marked through m_6596_ after the change.
-					if (_entity instanceof Player) {
-						Player _player = (Player) _entity;
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
@@ -112,53 +99,45 @@ public class AddblocksProcedure {
 				BlockPos blockPos = new BlockPos(x, y, z);
 				BlockState newState = LuminousworldModBlocks.OAKLEAVEPILE_3.get().m_49966_();
 				BlockState oldState = world.m_8055_(blockPos);
-				UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property copyProperty = ((Block) newState.m_60734_()).m_49965_()
-							.m_61081_(((Property) entry.getKey()).m_61708_());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property copyProperty = newState.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
 					if (copyProperty != null && newState.m_61143_(copyProperty) != null) {
 						try {
-							newState = (BlockState) ((BlockState) newState).m_61124_(copyProperty,
-									(Comparable<?>) entry.getValue());
+							newState = newState.m_61124_(copyProperty, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 
-				world.m_7731_(blockPos, (BlockState) newState, 3);
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
-					_level.m_8767_((SimpleParticleType) LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
+				world.m_7731_(blockPos, newState, 3);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
 							1.0, 0.5, 0.1);
 				}
 
-				if (world instanceof Level) {
-					Level _clevel = (Level) world;
+				if (world instanceof Level _clevel) {
 					if (!_clevel.m_5776_()) {
-						_clevel.m_5594_((Player) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_clevel.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.9F);
 					} else {
 						_clevel.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.9F, false);
 					}
 				}
 
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _item = entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_;
 					_item.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _item);
-					if (_entity instanceof Player) {
-						Player _player = (Player) _entity;
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
@@ -167,53 +146,45 @@ public class AddblocksProcedure {
 				BlockPos blockPos = new BlockPos(x, y, z);
 				BlockState newState = LuminousworldModBlocks.OAKLEAVEPILE_4.get().m_49966_();
 				BlockState oldState = world.m_8055_(blockPos);
-				UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property copyProperty = ((Block) newState.m_60734_()).m_49965_()
-							.m_61081_(((Property) entry.getKey()).m_61708_());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property copyProperty = newState.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
 					if (copyProperty != null && newState.m_61143_(copyProperty) != null) {
 						try {
-							newState = (BlockState) ((BlockState) newState).m_61124_(copyProperty,
-									(Comparable<?>) entry.getValue());
+							newState = newState.m_61124_(copyProperty, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 
-				world.m_7731_(blockPos, (BlockState) newState, 3);
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
-					_level.m_8767_((SimpleParticleType) LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
+				world.m_7731_(blockPos, newState, 3);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
 							1.0, 0.5, 0.1);
 				}
 
-				if (world instanceof Level) {
-					Level _clevel = (Level) world;
+				if (world instanceof Level _clevel) {
 					if (!_clevel.m_5776_()) {
-						_clevel.m_5594_((Player) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_clevel.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.8F);
 					} else {
 						_clevel.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.8F, false);
 					}
 				}
 
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _item = entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_;
 					_item.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _item);
-					if (_entity instanceof Player) {
-						Player _player = (Player) _entity;
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
@@ -222,53 +193,45 @@ public class AddblocksProcedure {
 				BlockPos blockPos = new BlockPos(x, y, z);
 				BlockState newState = LuminousworldModBlocks.OAKLEAVEPILE_5.get().m_49966_();
 				BlockState oldState = world.m_8055_(blockPos);
-				UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property copyProperty = ((Block) newState.m_60734_()).m_49965_()
-							.m_61081_(((Property) entry.getKey()).m_61708_());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property copyProperty = newState.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
 					if (copyProperty != null && newState.m_61143_(copyProperty) != null) {
 						try {
-							newState = (BlockState) ((BlockState) newState).m_61124_(copyProperty,
-									(Comparable<?>) entry.getValue());
+							newState = newState.m_61124_(copyProperty, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 
-				world.m_7731_(blockPos, (BlockState) newState, 3);
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
-					_level.m_8767_((SimpleParticleType) LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
+				world.m_7731_(blockPos, newState, 3);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
 							1.0, 0.5, 0.1);
 				}
 
-				if (world instanceof Level) {
-					Level _clevel = (Level) world;
+				if (world instanceof Level _clevel) {
 					if (!_clevel.m_5776_()) {
-						_clevel.m_5594_((Player) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_clevel.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.7F);
 					} else {
 						_clevel.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.7F, false);
 					}
 				}
 
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _item = entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_;
 					_item.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _item);
-					if (_entity instanceof Player) {
-						Player _player = (Player) _entity;
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
@@ -277,53 +240,45 @@ public class AddblocksProcedure {
 				BlockPos blockPos = new BlockPos(x, y, z);
 				BlockState newState = LuminousworldModBlocks.OAKLEAVEPILE_6.get().m_49966_();
 				BlockState oldState = world.m_8055_(blockPos);
-				UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property copyProperty = ((Block) newState.m_60734_()).m_49965_()
-							.m_61081_(((Property) entry.getKey()).m_61708_());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property copyProperty = newState.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
 					if (copyProperty != null && newState.m_61143_(copyProperty) != null) {
 						try {
-							newState = (BlockState) ((BlockState) newState).m_61124_(copyProperty,
-									(Comparable<?>) entry.getValue());
+							newState = newState.m_61124_(copyProperty, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 
-				world.m_7731_(blockPos, (BlockState) newState, 3);
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
-					_level.m_8767_((SimpleParticleType) LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
+				world.m_7731_(blockPos, newState, 3);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
 							1.0, 0.5, 0.1);
 				}
 
-				if (world instanceof Level) {
-					Level _clevel = (Level) world;
+				if (world instanceof Level _clevel) {
 					if (!_clevel.m_5776_()) {
-						_clevel.m_5594_((Player) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_clevel.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.6F);
 					} else {
 						_clevel.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.6F, false);
 					}
 				}
 
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _item = entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_;
 					_item.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _item);
-					if (_entity instanceof Player) {
-						Player _player = (Player) _entity;
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
@@ -332,53 +287,45 @@ public class AddblocksProcedure {
 				BlockPos blockPos = new BlockPos(x, y, z);
 				BlockState newState = LuminousworldModBlocks.OAKLEAVEPILE_7.get().m_49966_();
 				BlockState oldState = world.m_8055_(blockPos);
-				UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property copyProperty = ((Block) newState.m_60734_()).m_49965_()
-							.m_61081_(((Property) entry.getKey()).m_61708_());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property copyProperty = newState.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
 					if (copyProperty != null && newState.m_61143_(copyProperty) != null) {
 						try {
-							newState = (BlockState) ((BlockState) newState).m_61124_(copyProperty,
-									(Comparable<?>) entry.getValue());
+							newState = newState.m_61124_(copyProperty, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 
-				world.m_7731_(blockPos, (BlockState) newState, 3);
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
-					_level.m_8767_((SimpleParticleType) LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
+				world.m_7731_(blockPos, newState, 3);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
 							1.0, 0.5, 0.1);
 				}
 
-				if (world instanceof Level) {
-					Level _clevel = (Level) world;
+				if (world instanceof Level _clevel) {
 					if (!_clevel.m_5776_()) {
-						_clevel.m_5594_((Player) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_clevel.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.5F);
 					} else {
 						_clevel.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.5F, false);
 					}
 				}
 
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _item = entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_;
 					_item.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _item);
-					if (_entity instanceof Player) {
-						Player _player = (Player) _entity;
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
@@ -390,16 +337,12 @@ public class AddblocksProcedure {
 				// the pile.
 				BlockState newState = Blocks.f_50050_.m_49966_();
 				BlockState oldState = world.m_8055_(blockPos);
-				UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property copyProperty = ((Block) newState.m_60734_()).m_49965_()
-							.m_61081_(((Property) entry.getKey()).m_61708_());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property copyProperty = newState.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
 					if (copyProperty != null && newState.m_61143_(copyProperty) != null) {
 						try {
-							newState = (BlockState) ((BlockState) newState).m_61124_(copyProperty,
-									(Comparable<?>) entry.getValue());
+							newState = newState.m_61124_(copyProperty, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -407,23 +350,21 @@ public class AddblocksProcedure {
 
 				// The block is set first here too, then the particles, the 0.5-pitch sound and the
 				// item use follow.
-				world.m_7731_(blockPos, (BlockState) newState, 3);
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
-					_level.m_8767_((SimpleParticleType) LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
+				world.m_7731_(blockPos, newState, 3);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 10, 0.5,
 							1.0, 0.5, 0.1);
 				}
 
-				if (world instanceof Level) {
-					Level _clevel = (Level) world;
+				if (world instanceof Level _clevel) {
 					if (!_clevel.m_5776_()) {
-						_clevel.m_5594_((Player) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_clevel.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.5F);
 					} else {
 						_clevel.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.azalea_leaves.place")),
 								SoundSource.NEUTRAL, 1.0F, 0.5F, false);
 					}
@@ -431,16 +372,14 @@ public class AddblocksProcedure {
 
 				// The final step also uses up one held item, so seven items in total take a pile
 				// from stage 1 to the finished block.
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _item = entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_;
 					_item.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _item);
-					if (_entity instanceof Player) {
-						Player _player = (Player) _entity;
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
