@@ -1,14 +1,10 @@
 package net.mcreator.luminousworld.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -49,7 +45,7 @@ public class LightBlueFirePowderRightclickedOnBlockProcedure {
 				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && _bs.m_61143_(property) != null) {
 					try {
-						_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(property, entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -2,10 +2,8 @@ package net.mcreator.luminousworld.procedures;
 
 import net.mcreator.luminousworld.init.LuminousworldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,7 +22,7 @@ public class Oakleavepile7OnBlockRightClickedProcedure {
 					// 5 leaf particles are sent from the server, spread 0.4, 0.7 and 0.4 blocks,
 					// with speed 0.1.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (LuminousworldModParticleTypes.OAKLEAF.get()), x, y, z, 5, 0.4, 0.7, 0.4, 0.1);
+						_level.m_8767_(LuminousworldModParticleTypes.OAKLEAF.get(), x, y, z, 5, 0.4, 0.7, 0.4, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Pitch 0.6 plays the placing sound lower than normal.

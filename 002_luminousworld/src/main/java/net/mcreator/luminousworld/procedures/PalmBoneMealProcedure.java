@@ -21,7 +21,7 @@ public class PalmBoneMealProcedure {
 		double Number = 0;
 		// Draws a value from 1 to 6, and each value names one template. If the space check fails
 		// for the drawn value, nothing grows; no other template is tried.
-		Number = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6);
+		Number = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		// Every branch checks the same column, y+1 to y+5, whatever the size of its template.
 		// Blocks beside the column or above y+5 are not checked.
 		if (Number == 1 && world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("luminousworld:can_trees_grow_in")))

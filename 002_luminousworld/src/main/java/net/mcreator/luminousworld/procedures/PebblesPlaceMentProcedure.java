@@ -15,10 +15,10 @@ public class PebblesPlaceMentProcedure {
 		double RN3 = 0;
 		double RN2 = 0;
 		double RN4 = 0;
-		RN1 = (double) Math.random();
-		RN2 = (double) Math.random();
-		RN3 = (double) Math.random();
-		RN4 = (double) Math.random();
+		RN1 = Math.random();
+		RN2 = Math.random();
+		RN3 = Math.random();
+		RN4 = Math.random();
 		// A setting of 0 turns pebbles off without reading the world.
 		if (LuminousConfigConfiguration.PEBBLES_SPAWN.get() == 0)
 			return false;
