@@ -43,7 +43,7 @@ public class LuminousButterfliesModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each constructor reference is stored as a factory and is invoked later, when the client
 		// builds its renderers, not during this call. An entity type from
-		// LuminousButterfliesModEntities that has no entry here cannot be drawn on the client.
+		// LuminousworldModEntities that has no entry here cannot be drawn on the client.
 		event.registerEntityRenderer(LuminousworldModEntities.MONARCH.get(), MonarchRenderer::new);
 		event.registerEntityRenderer(LuminousworldModEntities.SWALLOWTAIL.get(), SwallowtailRenderer::new);
 		event.registerEntityRenderer(LuminousworldModEntities.SPRING_AZURE.get(), SpringAzureRenderer::new);
